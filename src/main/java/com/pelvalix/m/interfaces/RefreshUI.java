@@ -1,0 +1,6 @@
+package com.pelvalix.m.interfaces;
+
+public interface RefreshUI 
+{
+	void DrawView(String info);
+}

@@ -1,0 +1,89 @@
+package com.pelvalix.m.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.pelvalix.m.MySystemWebviewClient;
+import com.pelvalix.m.MyWebchromeClient;
+import com.pelvalix.m.R;
+import com.pelvalix.m.common.LoginEvent;
+
+import de.greenrobot.event.EventBus;
+
+import org.apache.cordova.CordovaActivity;
+import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.CordovaWebViewImpl;
+import org.apache.cordova.engine.SystemWebView;
+import org.apache.cordova.engine.SystemWebViewEngine;
+
+public class ProductListActivity extends CordovaActivity implements View.OnClickListener {
+    public static String START_URL = "file:///android_asset/www/productList.html";
+    private TextView title;
+    private ImageButton backButton;
+    private MySystemWebviewClient myWebviewClient;
+    private WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        String startUrl = intent.getExtras().getString("StartUrl");
+        setContentView(R.layout.activity_web_common);
+        EventBus.getDefault().register(this);
+        findViewId();
+        super.init();
+
+        SystemWebViewEngine engine = ((SystemWebViewEngine)appView.getEngine());
+        myWebviewClient = new MySystemWebviewClient(engine, this);
+        webView = (WebView) engine.getView();
+        webView.setWebViewClient(myWebviewClient);
+        webView.setWebChromeClient(new MyWebchromeClient(engine, this));
+        loadUrl(startUrl);
+    }
+
+    private void findViewId() {
+        title = (TextView) findViewById(R.id.sub_header_title);
+        backButton = (ImageButton) findViewById(R.id.sub_top_back);
+        backButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        this.title.setText(title);
+    }
+
+    @Override
+    protected CordovaWebView makeWebView() {
+        SystemWebView webView = (SystemWebView) findViewById(R.id.cordovaWebView);
+        return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
+    }
+
+    @Override
+    protected void createViews() {
+        appView.getView().requestFocusFromTouch();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.sub_top_back) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        START_URL = "file:///android_asset/www/productList.html";
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    public void onEventMainThread(LoginEvent event) {
+        if (event.getIsLogin().equals(true)) {
+            webView.reload();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelvalix.m.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.pelvalix.m.MySystemWebviewClient;
+import com.pelvalix.m.MyWebchromeClient;
+import com.pelvalix.m.R;
+
+import org.apache.cordova.CordovaActivity;
+import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.CordovaWebViewImpl;
+import org.apache.cordova.engine.SystemWebView;
+import org.apache.cordova.engine.SystemWebViewEngine;
+
+public class SystemCouponListActivity extends CordovaActivity implements View.OnClickListener{
+    private TextView title;
+    private ImageButton backButton;
+    public static String START_URL = "file:///android_asset/www/systemcoupon.html";
+    private MySystemWebviewClient myWebviewClient;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_common);
+        findViewId();
+        super.init();
+        SystemWebViewEngine engine = ((SystemWebViewEngine)appView.getEngine());
+        myWebviewClient = new MySystemWebviewClient(engine,this);
+        WebView webView = (WebView) engine.getView();
+        webView.setWebViewClient(myWebviewClient);
+        webView.setWebChromeClient(new MyWebchromeClient(engine,this));
+        loadUrl(START_URL);
+    }
+
+    private void findViewId() {
+        title = (TextView) findViewById(R.id.sub_header_title);
+        backButton = (ImageButton)findViewById(R.id.sub_top_back);
+        backButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        this.title.setText(title);
+    }
+
+    @Override
+    protected CordovaWebView makeWebView() {
+        SystemWebView webView = (SystemWebView) findViewById(R.id.cordovaWebView);
+        return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
+    }
+
+    @Override
+    protected void createViews() {
+        appView.getView().requestFocusFromTouch();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.sub_top_back) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,47 @@
+package com.pelvalix.m.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.pelvalix.m.R;
+
+public class MySimpleDraweeView extends SimpleDraweeView {
+
+    public MySimpleDraweeView(Context context) {
+        super(context);
+        init();
+    }
+
+    public MySimpleDraweeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public MySimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+    }
+
+    public MySimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+
+    }
+
+    public MySimpleDraweeView(Context context, GenericDraweeHierarchy hierarchy) {
+        super(context, hierarchy);
+
+    }
+
+    private void init() {
+        GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(getResources())
+                .b(R.mipmap.productsmall_img01)
+                .a(ScalingUtils.ScaleType.a)
+                .c(R.mipmap.productsmall_img01)
+                .c(ScalingUtils.ScaleType.a);
+        setHierarchy(builder.build());
+    }
+}
