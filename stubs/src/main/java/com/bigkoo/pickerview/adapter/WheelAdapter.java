@@ -1,0 +1,12 @@
+// Stand-in for Android-PickerView's WheelAdapter (com.bigkoo:pickerview, not served): the items of
+// one wheel.
+package com.bigkoo.pickerview.adapter;
+
+public interface WheelAdapter<T> {
+
+    int getItemsCount();
+
+    T getItem(int index);
+
+    int indexOf(T o);
+}
