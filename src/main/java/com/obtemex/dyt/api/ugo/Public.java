@@ -450,13 +450,13 @@ public final class Public {
               // 16 = (2 << 3) | 0, meaning field 2 as a varint.
               case 16: {
 
-                page_ = input.e();
+                page_ = input.readInt32();
                 break;
               }
               // 24 = (3 << 3) | 0, meaning field 3 as a varint.
               case 24: {
 
-                size_ = input.e();
+                size_ = input.readInt32();
                 break;
               }
             }
@@ -532,11 +532,11 @@ public final class Public {
       }
       if (page_ != 0) {
         size += CodedOutputStream
-                .b(2, page_);
+                .computeInt32Size(2, page_);
       }
       if (size_ != 0) {
         size += CodedOutputStream
-                .b(3, size_);
+                .computeInt32Size(3, size_);
       }
       this.memoizedSerializedSize = size;
       return size;
@@ -551,10 +551,10 @@ public final class Public {
         output.writeString(1, getPhone());
       }
       if (page_ != 0) {
-        output.a(2, page_);
+        output.writeInt32(2, page_);
       }
       if (size_ != 0) {
-        output.a(3, size_);
+        output.writeInt32(3, size_);
       }
     }
   }

@@ -64,14 +64,14 @@ public final class Mshop {
         public static ApplyStateReply parseFrom(
                 CodedInputStream input)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ApplyStateReply parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.b(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -86,7 +86,7 @@ public final class Mshop {
             // A zero value is the field's default and is left off the wire, so a reply with state
             // 0 serializes to zero bytes.
             if (state_ != 0) {
-                output.a(1, state_);
+                output.writeInt32(1, state_);
             }
         }
 
@@ -125,7 +125,7 @@ public final class Mshop {
                     while (!done) {
                         try {
                             // A tag of 0 means the input is exhausted and ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -134,7 +134,7 @@ public final class Mshop {
                                     // Unknown tags are skipped so that newer senders with extra
                                     // fields can still be read. The loop stops if the skip reports
                                     // a group end.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -142,7 +142,7 @@ public final class Mshop {
                                 // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                                 case 8: {
 
-                                    state_ = input.e();
+                                    state_ = input.readInt32();
                                     break;
                                 }
                             }
@@ -198,7 +198,7 @@ public final class Mshop {
             // field.
             if (state_ != 0) {
                 size += CodedOutputStream
-                        .b(1, state_);
+                        .computeInt32Size(1, state_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -208,40 +208,40 @@ public final class Mshop {
         public static ApplyStateReply parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ApplyStateReply parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ApplyStateReply parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ApplyStateReply parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ApplyStateReply parseFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ApplyStateReply parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -251,14 +251,14 @@ public final class Mshop {
          */
         public static ApplyStateReply parseDelimitedFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return b(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ApplyStateReply parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return b(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -370,14 +370,14 @@ public final class Mshop {
         public static ApplyStateReq parseFrom(
                 CodedInputStream input)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, input);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input);
         }
 
         public static ApplyStateReq parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.b(
+            return GeneratedMessageLite.parseFrom(
                     defaultInstance, input, extensionRegistry);
         }
 
@@ -407,7 +407,7 @@ public final class Mshop {
                 output.writeString(1, getPhone());
             }
             if (type_ != 0) {
-                output.a(2, type_);
+                output.writeInt32(2, type_);
             }
         }
 
@@ -447,13 +447,13 @@ public final class Mshop {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -461,7 +461,7 @@ public final class Mshop {
                                 // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3)
                                 // | 2 = 10.
                                 case 10: {
-                                    String s = input.g();
+                                    String s = input.readStringRequireUtf8();
 
                                     phone_ = s;
                                     break;
@@ -469,7 +469,7 @@ public final class Mshop {
                                 // Tag 16 is field 2 with wire type 0 (varint): (2 << 3) | 0 = 16.
                                 case 16: {
 
-                                    type_ = input.e();
+                                    type_ = input.readInt32();
                                     break;
                                 }
                             }
@@ -520,7 +520,7 @@ public final class Mshop {
             }
             if (type_ != 0) {
                 size += CodedOutputStream
-                        .b(2, type_);
+                        .computeInt32Size(2, type_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -530,53 +530,53 @@ public final class Mshop {
         public static ApplyStateReq parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data);
         }
 
         public static ApplyStateReq parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     defaultInstance, data, extensionRegistry);
         }
 
         public static ApplyStateReq parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data);
         }
 
         public static ApplyStateReq parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     defaultInstance, data, extensionRegistry);
         }
 
         public static ApplyStateReq parseFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, input);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input);
         }
 
         public static ApplyStateReq parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     defaultInstance, input, extensionRegistry);
         }
 
         public static ApplyStateReq parseDelimitedFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return b(defaultInstance, input);
+            return parseDelimitedFrom(defaultInstance, input);
         }
 
         public static ApplyStateReq parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return b(
+            return parseDelimitedFrom(
                     defaultInstance, input, extensionRegistry);
         }
 
@@ -736,14 +736,14 @@ public final class Mshop {
         public static IntroUrlReply parseFrom(
                 CodedInputStream input)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntroUrlReply parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.b(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -802,13 +802,13 @@ public final class Mshop {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -817,7 +817,7 @@ public final class Mshop {
                                 // repeated field 1 overwrites the earlier value, so the last one
                                 // on the wire wins.
                                 case 10: {
-                                    String s = input.g();
+                                    String s = input.readStringRequireUtf8();
 
                                     url_ = s;
                                     break;
@@ -875,53 +875,53 @@ public final class Mshop {
         public static IntroUrlReply parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntroUrlReply parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntroUrlReply parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static IntroUrlReply parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static IntroUrlReply parseFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntroUrlReply parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static IntroUrlReply parseDelimitedFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return b(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static IntroUrlReply parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return b(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1035,7 +1035,7 @@ public final class Mshop {
     }
 
     public ByteString getPhoneBytes() {
-      return ByteString.a(phone_);
+      return ByteString.copyFromUtf8(phone_);
     }
 
     
@@ -1060,8 +1060,8 @@ public final class Mshop {
       if (value == null) {
     throw new NullPointerException();
   }
-      a(value);
-      phone_ = value.f();
+      checkByteStringIsUtf8(value);
+      phone_ = value.toStringUtf8();
     }
 
     
@@ -1099,19 +1099,19 @@ public final class Mshop {
                         throws IOException {
       if (!phone_.isEmpty()) {
         // Field 1 is written as a length-delimited string.
-        output.a(1, getPhone());
+        output.writeString(1, getPhone());
       }
       if (type_ != 0) {
         // Field 2 is written as a varint; a negative type still counts as set and is written.
-        output.a(2, type_);
+        output.writeInt32(2, type_);
       }
     }
 
     @Override
     public int getSerializedSize() {
-      // The size is cached in c, with -1 meaning not yet computed; the fields can only change
+      // The size is cached in memoizedSerializedSize, with -1 meaning not yet computed; the fields can only change
       // through the Builder, which is what makes reusing it sound.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       // The size must count exactly the same fields under the same conditions as writeTo, or
@@ -1119,69 +1119,69 @@ public final class Mshop {
       size = 0;
       if (!phone_.isEmpty()) {
         size += CodedOutputStream
-          .b(1, getPhone());
+          .computeStringSize(1, getPhone());
       }
       if (type_ != 0) {
         size += CodedOutputStream
-          .b(2, type_);
+          .computeInt32Size(2, type_);
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static IntroUrlReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IntroUrlReq parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IntroUrlReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IntroUrlReq parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IntroUrlReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IntroUrlReq parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IntroUrlReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IntroUrlReq parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IntroUrlReq parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IntroUrlReq parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1202,7 +1202,7 @@ public final class Mshop {
 
     
     /**
-     * Mutable front end for IntroUrlReq; every setter goes through the wrapped instance a.
+     * Mutable front end for IntroUrlReq; every setter goes through the wrapped instance.
      */
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -1216,53 +1216,53 @@ public final class Mshop {
 
       
       public String getPhone() {
-        return ((IntroUrlReq) a).getPhone();
+        return ((IntroUrlReq) instance).getPhone();
       }
       
       
       public Builder setPhone(
           String value) {
-        a();
-        ((IntroUrlReq) a).setPhone(value);
+        copyOnWrite();
+        ((IntroUrlReq) instance).setPhone(value);
         return this;
       }
       
       
       public ByteString getPhoneBytes() {
-        return ((IntroUrlReq) a).getPhoneBytes();
+        return ((IntroUrlReq) instance).getPhoneBytes();
       }
       
       
       public Builder setPhoneBytes(
           ByteString value) {
-        a();
-        ((IntroUrlReq) a).setPhoneBytes(value);
+        copyOnWrite();
+        ((IntroUrlReq) instance).setPhoneBytes(value);
         return this;
       }
       
       
       public Builder clearPhone() {
-        a();
-        ((IntroUrlReq) a).clearPhone();
+        copyOnWrite();
+        ((IntroUrlReq) instance).clearPhone();
         return this;
       }
       
       
       public int getType() {
-        return ((IntroUrlReq) a).getType();
+        return ((IntroUrlReq) instance).getType();
       }
       
       
       public Builder setType(int value) {
-        a();
-        ((IntroUrlReq) a).setType(value);
+        copyOnWrite();
+        ((IntroUrlReq) instance).setType(value);
         return this;
       }
       
       
       public Builder clearType() {
-        a();
-        ((IntroUrlReq) a).clearType();
+        copyOnWrite();
+        ((IntroUrlReq) instance).clearType();
         return this;
       }
 
@@ -1273,7 +1273,7 @@ public final class Mshop {
      * parser lookup.
      */
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -1294,11 +1294,11 @@ public final class Mshop {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           IntroUrlReq other = (IntroUrlReq) arg1;
-          phone_ = visitor.a(!phone_.isEmpty(), phone_,
+          phone_ = visitor.visitString(!phone_.isEmpty(), phone_,
               !other.phone_.isEmpty(), other.phone_);
-          type_ = visitor.a(type_ != 0, type_,
+          type_ = visitor.visitInt(type_ != 0, type_,
               other.type_ != 0, other.type_);
-          MergeFromVisitor mergeFrom = MergeFromVisitor.a;
+          MergeFromVisitor mergeFrom = MergeFromVisitor.INSTANCE;
           return this;
         }
         // Reads tags until end of input or an end-group tag; a later value for the same field
@@ -1310,7 +1310,7 @@ public final class Mshop {
           while (!done) {
             try {
               // A tag is the field number shifted left by 3 bits, OR'd with the wire type.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -1319,14 +1319,14 @@ public final class Mshop {
                 default: {
                   // Unknown fields are skipped so that newer senders stay readable; a false result
                   // ends the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // 10 is (1 << 3) | 2: field 1, length-delimited.
                 case 10: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   
                   phone_ = s;
                   break;
@@ -1334,19 +1334,19 @@ public final class Mshop {
                 // 16 is (2 << 3) | 0: field 2, varint.
                 case 16: {
                   
-                  type_ = input.e();
+                  type_ = input.readInt32();
                   break;
                 }
               }
             } catch (InvalidProtocolBufferException e) {
               // Parse errors are wrapped unchecked because this method cannot throw checked
               // exceptions; the partly filled message is attached to the error.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // Plain I/O failures are reported the same way as parse errors.
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1382,7 +1382,7 @@ public final class Mshop {
 
     static {
       IntroUrlReq defaultInstance = new IntroUrlReq();
-      defaultInstance.c();
+      defaultInstance.makeImmutable();
       DEFAULT_INSTANCE = defaultInstance;
     }
     public static IntroUrlReq getDefaultInstance() {
@@ -1413,7 +1413,7 @@ public final class Mshop {
     }
 
     public ByteString getPhoneBytes() {
-      return ByteString.a(phone_);
+      return ByteString.copyFromUtf8(phone_);
     }
 
     
@@ -1434,8 +1434,8 @@ public final class Mshop {
       if (value == null) {
     throw new NullPointerException();
   }
-      a(value);
-      phone_ = value.f();
+      checkByteStringIsUtf8(value);
+      phone_ = value.toStringUtf8();
     }
 
     
@@ -1450,78 +1450,78 @@ public final class Mshop {
                         throws IOException {
       // An empty phone is not written, so it parses back as empty.
       if (!phone_.isEmpty()) {
-        output.a(1, getPhone());
+        output.writeString(1, getPhone());
       }
     }
 
     @Override
     public int getSerializedSize() {
       // Cached size, with -1 meaning not yet computed; it must stay in step with writeTo.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (!phone_.isEmpty()) {
         size += CodedOutputStream
-          .b(1, getPhone());
+          .computeStringSize(1, getPhone());
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static RevokeApplyReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RevokeApplyReq parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RevokeApplyReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RevokeApplyReq parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RevokeApplyReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RevokeApplyReq parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RevokeApplyReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RevokeApplyReq parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RevokeApplyReq parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RevokeApplyReq parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1549,41 +1549,41 @@ public final class Mshop {
 
       
       public String getPhone() {
-        return ((RevokeApplyReq) a).getPhone();
+        return ((RevokeApplyReq) instance).getPhone();
       }
       
       
       public Builder setPhone(
           String value) {
-        a();
-        ((RevokeApplyReq) a).setPhone(value);
+        copyOnWrite();
+        ((RevokeApplyReq) instance).setPhone(value);
         return this;
       }
       
       
       public ByteString getPhoneBytes() {
-        return ((RevokeApplyReq) a).getPhoneBytes();
+        return ((RevokeApplyReq) instance).getPhoneBytes();
       }
       
       
       public Builder setPhoneBytes(
           ByteString value) {
-        a();
-        ((RevokeApplyReq) a).setPhoneBytes(value);
+        copyOnWrite();
+        ((RevokeApplyReq) instance).setPhoneBytes(value);
         return this;
       }
       
       
       public Builder clearPhone() {
-        a();
-        ((RevokeApplyReq) a).clearPhone();
+        copyOnWrite();
+        ((RevokeApplyReq) instance).clearPhone();
         return this;
       }
 
       
     }
     @Override
-    protected final Object a(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -1603,9 +1603,9 @@ public final class Mshop {
           Visitor visitor = (Visitor) arg0;
           RevokeApplyReq other = (RevokeApplyReq) arg1;
           // Presence means a non-empty phone, the same rule writeTo uses.
-          phone_ = visitor.a(!phone_.isEmpty(), phone_,
+          phone_ = visitor.visitString(!phone_.isEmpty(), phone_,
               !other.phone_.isEmpty(), other.phone_);
-          MergeFromVisitor mergeFrom = MergeFromVisitor.a;
+          MergeFromVisitor mergeFrom = MergeFromVisitor.INSTANCE;
           return this;
         }
         // Same loop as IntroUrlReq, with only tag 10 recognized; every other field is skipped.
@@ -1615,20 +1615,20 @@ public final class Mshop {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // 10 is (1 << 3) | 2: field 1, length-delimited.
                 case 10: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   
                   phone_ = s;
                   break;
@@ -1636,11 +1636,11 @@ public final class Mshop {
               }
             } catch (InvalidProtocolBufferException e) {
               // Wrapped unchecked, with the partial message attached.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -1670,7 +1670,7 @@ public final class Mshop {
 
     static {
       RevokeApplyReq defaultInstance = new RevokeApplyReq();
-      defaultInstance.c();
+      defaultInstance.makeImmutable();
       DEFAULT_INSTANCE = defaultInstance;
     }
     public static RevokeApplyReq getDefaultInstance() {
@@ -1817,7 +1817,7 @@ public final class Mshop {
     @Override
     public ByteString
         getPhoneBytes() {
-      return ByteString.a(phone_);
+      return ByteString.copyFromUtf8(phone_);
     }
     /**
      * <pre>
@@ -1843,15 +1843,15 @@ public final class Mshop {
      */
     private void setPhoneBytes17(
         ByteString value) {
-      // Null is rejected before a(value) runs, so a null ByteString fails here with
+      // Null is rejected before checkByteStringIsUtf8(value) runs, so a null ByteString fails here with
       // NullPointerException and the field keeps its old value.
       if (value == null) {
         throw new NullPointerException();
       }
-      // a(value) runs before the field is assigned, so if it throws on the given bytes the stored
+      // checkByteStringIsUtf8(value) runs before the field is assigned, so if it throws on the given bytes the stored
       // phone is left unchanged.
-      a(value);
-      phone_ = value.f();
+      checkByteStringIsUtf8(value);
+      phone_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -1881,7 +1881,7 @@ public final class Mshop {
     @Override
     public ByteString
         getApplyPhoneBytes() {
-      return ByteString.a(applyPhone_);
+      return ByteString.copyFromUtf8(applyPhone_);
     }
     /**
      * <code>string applyPhone = 2;</code>
@@ -1902,8 +1902,8 @@ public final class Mshop {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      applyPhone_ = value.f();
+      checkByteStringIsUtf8(value);
+      applyPhone_ = value.toStringUtf8();
     }
     /**
      * <code>string applyPhone = 2;</code>
@@ -1935,7 +1935,7 @@ public final class Mshop {
     @Override
     public ByteString
         getShopNameBytes() {
-      return ByteString.a(shopName_);
+      return ByteString.copyFromUtf8(shopName_);
     }
     /**
      * <pre>
@@ -1964,8 +1964,8 @@ public final class Mshop {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      shopName_ = value.f();
+      checkByteStringIsUtf8(value);
+      shopName_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -2001,7 +2001,7 @@ public final class Mshop {
     @Override
     public ByteString
         getAddressBytes() {
-      return ByteString.a(address_);
+      return ByteString.copyFromUtf8(address_);
     }
     /**
      * <pre>
@@ -2030,8 +2030,8 @@ public final class Mshop {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      address_ = value.f();
+      checkByteStringIsUtf8(value);
+      address_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -2083,7 +2083,7 @@ public final class Mshop {
     @Override
     public ByteString
         getAreaCodeBytes() {
-      return ByteString.a(areaCode_);
+      return ByteString.copyFromUtf8(areaCode_);
     }
     /**
      * <code>string areaCode = 6;</code>
@@ -2104,8 +2104,8 @@ public final class Mshop {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      areaCode_ = value.f();
+      checkByteStringIsUtf8(value);
+      areaCode_ = value.toStringUtf8();
     }
     /**
      * <code>string areaCode = 6;</code>
@@ -2124,33 +2124,33 @@ public final class Mshop {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!phone_.isEmpty()) {
-        output.a(1, getPhone());
+        output.writeString(1, getPhone());
       }
       if (!applyPhone_.isEmpty()) {
-        output.a(2, getApplyPhone());
+        output.writeString(2, getApplyPhone());
       }
       if (!shopName_.isEmpty()) {
-        output.a(3, getShopName());
+        output.writeString(3, getShopName());
       }
       if (!address_.isEmpty()) {
-        output.a(4, getAddress());
+        output.writeString(4, getAddress());
       }
       if (type_ != 0) {
-        output.a(5, type_);
+        output.writeInt32(5, type_);
       }
       if (!areaCode_.isEmpty()) {
-        output.a(6, getAreaCode());
+        output.writeString(6, getAreaCode());
       }
     }
 
     /**
-     * Size is computed once and cached in c; -1 means not yet computed. The cache is only valid
-     * while the message no longer changes, which the builder arranges by calling a() before each
+     * Size is computed once and cached in memoizedSerializedSize; -1 means not yet computed. The cache is only valid
+     * while the message no longer changes, which the builder arranges by calling copyOnWrite() before each
      * mutation.
      */
     @Override
     public int getSerializedSize() {
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -2158,36 +2158,36 @@ public final class Mshop {
       // on the wire and reads back as the same default.
       if (!phone_.isEmpty()) {
         size += CodedOutputStream
-          .b(1, getPhone());
+          .computeStringSize(1, getPhone());
       }
       if (!applyPhone_.isEmpty()) {
         size += CodedOutputStream
-          .b(2, getApplyPhone());
+          .computeStringSize(2, getApplyPhone());
       }
       if (!shopName_.isEmpty()) {
         size += CodedOutputStream
-          .b(3, getShopName());
+          .computeStringSize(3, getShopName());
       }
       if (!address_.isEmpty()) {
         size += CodedOutputStream
-          .b(4, getAddress());
+          .computeStringSize(4, getAddress());
       }
       if (type_ != 0) {
         size += CodedOutputStream
-          .b(5, type_);
+          .computeInt32Size(5, type_);
       }
       if (!areaCode_.isEmpty()) {
         size += CodedOutputStream
-          .b(6, getAreaCode());
+          .computeStringSize(6, getAreaCode());
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static ApplyModelShopReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
 
           defaultInstance, data);
     }
@@ -2195,12 +2195,12 @@ public final class Mshop {
         ByteString data,
         ExtensionRegistryLite extensions)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           defaultInstance, data, extensions);
     }
     public static ApplyModelShopReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
 
           defaultInstance, data);
     }
@@ -2208,12 +2208,12 @@ public final class Mshop {
         byte[] data,
         ExtensionRegistryLite extensions)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           defaultInstance, data, extensions);
     }
     public static ApplyModelShopReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
 
           defaultInstance, input);
     }
@@ -2221,32 +2221,32 @@ public final class Mshop {
         InputStream input,
         ExtensionRegistryLite extensions)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           defaultInstance, input, extensions);
     }
 
 
     public static ApplyModelShopReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return b(defaultInstance, input);
+      return parseDelimitedFrom(defaultInstance, input);
     }
     public static ApplyModelShopReq parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensions)
         throws InvalidProtocolBufferException {
-      return b(defaultInstance, input, extensions);
+      return parseDelimitedFrom(defaultInstance, input, extensions);
     }
     public static ApplyModelShopReq parseFrom(
         CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           defaultInstance, input);
     }
     public static ApplyModelShopReq parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensions)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(
+      return GeneratedMessageLite.parseFrom(
           defaultInstance, input, extensions);
     }
 
@@ -2273,8 +2273,8 @@ public final class Mshop {
           ApplyModelShopReq, Builder> implements
         ApplyModelShopReqOrBuilder {
       /**
-       * The builder shares the default instance until a() is called; every setter and clear method
-       * calls a() first, so the shared default is never changed in place.
+       * The builder shares the default instance until copyOnWrite() is called; every setter and clear method
+       * calls copyOnWrite() first, so the shared default is never changed in place.
        */
       private Builder() {
         super(defaultInstance);
@@ -2290,7 +2290,7 @@ public final class Mshop {
        */
       @Override
       public String getPhone() {
-        return ((ApplyModelShopReq) a).getPhone();
+        return ((ApplyModelShopReq) instance).getPhone();
       }
       /**
        * <pre>
@@ -2302,7 +2302,7 @@ public final class Mshop {
       @Override
       public ByteString
           getPhoneBytes() {
-        return ((ApplyModelShopReq) a).getPhoneBytes();
+        return ((ApplyModelShopReq) instance).getPhoneBytes();
       }
       /**
        * <pre>
@@ -2315,8 +2315,8 @@ public final class Mshop {
           String value) {
         // Without this call the setter would write into the shared default instance, or into a
         // message already handed out by build.
-        a();
-        ((ApplyModelShopReq) a).setPhone17(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setPhone17(value);
         return this;
       }
       /**
@@ -2328,8 +2328,8 @@ public final class Mshop {
        */
       public Builder setPhoneBytes(
           ByteString value) {
-        a();
-        ((ApplyModelShopReq) a).setPhoneBytes17(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setPhoneBytes17(value);
         return this;
       }
       /**
@@ -2340,8 +2340,8 @@ public final class Mshop {
        * <code>string phone = 1;</code>
        */
       public Builder clearPhone() {
-        a();
-        ((ApplyModelShopReq) a).clearPhone17();
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).clearPhone17();
         return this;
       }
 
@@ -2350,7 +2350,7 @@ public final class Mshop {
        */
       @Override
       public String getApplyPhone() {
-        return ((ApplyModelShopReq) a).getApplyPhone();
+        return ((ApplyModelShopReq) instance).getApplyPhone();
       }
       /**
        * <code>string applyPhone = 2;</code>
@@ -2358,15 +2358,15 @@ public final class Mshop {
       @Override
       public ByteString
           getApplyPhoneBytes() {
-        return ((ApplyModelShopReq) a).getApplyPhoneBytes();
+        return ((ApplyModelShopReq) instance).getApplyPhoneBytes();
       }
       /**
        * <code>string applyPhone = 2;</code>
        */
       public Builder setApplyPhone(
           String value) {
-        a();
-        ((ApplyModelShopReq) a).setApplyPhone2(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setApplyPhone2(value);
         return this;
       }
       /**
@@ -2374,16 +2374,16 @@ public final class Mshop {
        */
       public Builder setApplyPhoneBytes(
           ByteString value) {
-        a();
-        ((ApplyModelShopReq) a).setApplyPhoneBytes2(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setApplyPhoneBytes2(value);
         return this;
       }
       /**
        * <code>string applyPhone = 2;</code>
        */
       public Builder clearApplyPhone() {
-        a();
-        ((ApplyModelShopReq) a).clearApplyPhone2();
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).clearApplyPhone2();
         return this;
       }
 
@@ -2396,7 +2396,7 @@ public final class Mshop {
        */
       @Override
       public String getShopName() {
-        return ((ApplyModelShopReq) a).getShopName();
+        return ((ApplyModelShopReq) instance).getShopName();
       }
       /**
        * <pre>
@@ -2408,7 +2408,7 @@ public final class Mshop {
       @Override
       public ByteString
           getShopNameBytes() {
-        return ((ApplyModelShopReq) a).getShopNameBytes();
+        return ((ApplyModelShopReq) instance).getShopNameBytes();
       }
       /**
        * <pre>
@@ -2419,8 +2419,8 @@ public final class Mshop {
        */
       public Builder setShopName(
           String value) {
-        a();
-        ((ApplyModelShopReq) a).setShopName2(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setShopName2(value);
         return this;
       }
       /**
@@ -2432,8 +2432,8 @@ public final class Mshop {
        */
       public Builder setShopNameBytes(
           ByteString value) {
-        a();
-        ((ApplyModelShopReq) a).setShopNameBytes2(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setShopNameBytes2(value);
         return this;
       }
       /**
@@ -2444,8 +2444,8 @@ public final class Mshop {
        * <code>string shopName = 3;</code>
        */
       public Builder clearShopName() {
-        a();
-        ((ApplyModelShopReq) a).clearShopName2();
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).clearShopName2();
         return this;
       }
 
@@ -2458,7 +2458,7 @@ public final class Mshop {
        */
       @Override
       public String getAddress() {
-        return ((ApplyModelShopReq) a).getAddress();
+        return ((ApplyModelShopReq) instance).getAddress();
       }
       /**
        * <pre>
@@ -2470,7 +2470,7 @@ public final class Mshop {
       @Override
       public ByteString
           getAddressBytes() {
-        return ((ApplyModelShopReq) a).getAddressBytes();
+        return ((ApplyModelShopReq) instance).getAddressBytes();
       }
       /**
        * <pre>
@@ -2481,8 +2481,8 @@ public final class Mshop {
        */
       public Builder setAddress(
           String value) {
-        a();
-        ((ApplyModelShopReq) a).setAddress4(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setAddress4(value);
         return this;
       }
       /**
@@ -2494,8 +2494,8 @@ public final class Mshop {
        */
       public Builder setAddressBytes(
           ByteString value) {
-        a();
-        ((ApplyModelShopReq) a).setAddressBytes4(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setAddressBytes4(value);
         return this;
       }
       /**
@@ -2506,8 +2506,8 @@ public final class Mshop {
        * <code>string address = 4;</code>
        */
       public Builder clearAddress() {
-        a();
-        ((ApplyModelShopReq) a).clearAddress4();
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).clearAddress4();
         return this;
       }
 
@@ -2516,22 +2516,22 @@ public final class Mshop {
        */
       @Override
       public int getType() {
-        return ((ApplyModelShopReq) a).getType();
+        return ((ApplyModelShopReq) instance).getType();
       }
       /**
        * <code>int32 type = 5;</code>
        */
       public Builder setType(int value) {
-        a();
-        ((ApplyModelShopReq) a).setType3(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setType3(value);
         return this;
       }
       /**
        * <code>int32 type = 5;</code>
        */
       public Builder clearType() {
-        a();
-        ((ApplyModelShopReq) a).clearType3();
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).clearType3();
         return this;
       }
 
@@ -2540,7 +2540,7 @@ public final class Mshop {
        */
       @Override
       public String getAreaCode() {
-        return ((ApplyModelShopReq) a).getAreaCode();
+        return ((ApplyModelShopReq) instance).getAreaCode();
       }
       /**
        * <code>string areaCode = 6;</code>
@@ -2548,15 +2548,15 @@ public final class Mshop {
       @Override
       public ByteString
           getAreaCodeBytes() {
-        return ((ApplyModelShopReq) a).getAreaCodeBytes();
+        return ((ApplyModelShopReq) instance).getAreaCodeBytes();
       }
       /**
        * <code>string areaCode = 6;</code>
        */
       public Builder setAreaCode(
           String value) {
-        a();
-        ((ApplyModelShopReq) a).setAreaCode2(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setAreaCode2(value);
         return this;
       }
       /**
@@ -2564,16 +2564,16 @@ public final class Mshop {
        */
       public Builder setAreaCodeBytes(
           ByteString value) {
-        a();
-        ((ApplyModelShopReq) a).setAreaCodeBytes2(value);
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).setAreaCodeBytes2(value);
         return this;
       }
       /**
        * <code>string areaCode = 6;</code>
        */
       public Builder clearAreaCode() {
-        a();
-        ((ApplyModelShopReq) a).clearAreaCode2();
+        copyOnWrite();
+        ((ApplyModelShopReq) instance).clearAreaCode2();
         return this;
       }
     }
@@ -2585,7 +2585,7 @@ public final class Mshop {
      */
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object a(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -2609,21 +2609,21 @@ public final class Mshop {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           ApplyModelShopReq other = (ApplyModelShopReq) arg1;
-          phone_ = visitor.a(!phone_.isEmpty(), phone_,
+          phone_ = visitor.visitString(!phone_.isEmpty(), phone_,
               !other.phone_.isEmpty(), other.phone_);
-          applyPhone_ = visitor.a(!applyPhone_.isEmpty(), applyPhone_,
+          applyPhone_ = visitor.visitString(!applyPhone_.isEmpty(), applyPhone_,
               !other.applyPhone_.isEmpty(), other.applyPhone_);
-          shopName_ = visitor.a(!shopName_.isEmpty(), shopName_,
+          shopName_ = visitor.visitString(!shopName_.isEmpty(), shopName_,
               !other.shopName_.isEmpty(), other.shopName_);
-          address_ = visitor.a(!address_.isEmpty(), address_,
+          address_ = visitor.visitString(!address_.isEmpty(), address_,
               !other.address_.isEmpty(), other.address_);
-          type_ = visitor.a(type_ != 0, type_,
+          type_ = visitor.visitInt(type_ != 0, type_,
               other.type_ != 0, other.type_);
-          areaCode_ = visitor.a(!areaCode_.isEmpty(), areaCode_,
+          areaCode_ = visitor.visitString(!areaCode_.isEmpty(), areaCode_,
               !other.areaCode_.isEmpty(), other.areaCode_);
           // The branch is empty, so merge visits and other visitors both end here and return this.
           if (visitor == MergeFromVisitor
-              .a) {
+              .INSTANCE) {
           }
           return this;
         }
@@ -2636,7 +2636,7 @@ public final class Mshop {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2645,7 +2645,7 @@ public final class Mshop {
                 // with extra fields still parse; placing default before the numbered cases does
                 // not change which case matches.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2654,25 +2654,25 @@ public final class Mshop {
                 // length-delimited string is 1*8+2 = 10, field 2 is 18, field 3 is 26, field 4 is
                 // 34 and field 6 is 50.
                 case 10: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   phone_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   applyPhone_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   shopName_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   address_ = s;
                   break;
@@ -2681,11 +2681,11 @@ public final class Mshop {
                 // type in the schema would change this tag.
                 case 40: {
 
-                  type_ = input.e();
+                  type_ = input.readInt32();
                   break;
                 }
                 case 50: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   areaCode_ = s;
                   break;
@@ -2693,11 +2693,11 @@ public final class Mshop {
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).a(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2722,7 +2722,7 @@ public final class Mshop {
     private static final ApplyModelShopReq defaultInstance;
     static {
       defaultInstance = new ApplyModelShopReq();
-      defaultInstance.c();
+      defaultInstance.makeImmutable();
     }
 
     public static ApplyModelShopReq getDefaultInstance() {
@@ -3697,7 +3697,7 @@ public final class Mshop {
         private String id = "";
 
         /**
-         * The builder edits a private copy; each setter calls a() first so a message already
+         * The builder edits a private copy; each setter calls copyOnWrite() first so a message already
          * handed out is copied before it changes, never altered in place.
          */
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PraiseAskReq, Builder> implements PraiseAskReqOrBuilder {
@@ -3707,57 +3707,57 @@ public final class Mshop {
 
             @Override
             public String getPhone() {
-                return ((PraiseAskReq) this.a).getPhone();
+                return ((PraiseAskReq) this.instance).getPhone();
             }
 
             @Override
             public ByteString getPhoneBytes() {
-                return ((PraiseAskReq) this.a).getPhoneBytes();
+                return ((PraiseAskReq) this.instance).getPhoneBytes();
             }
 
             public Builder setPhone(String str) {
-                a();
-                ((PraiseAskReq) this.a).setPhone(str);
+                copyOnWrite();
+                ((PraiseAskReq) this.instance).setPhone(str);
                 return this;
             }
 
             public Builder clearPhone() {
-                a();
-                ((PraiseAskReq) this.a).clearPhone();
+                copyOnWrite();
+                ((PraiseAskReq) this.instance).clearPhone();
                 return this;
             }
 
             public Builder setPhoneBytes(ByteString byteString) {
-                a();
-                ((PraiseAskReq) this.a).setPhoneBytes(byteString);
+                copyOnWrite();
+                ((PraiseAskReq) this.instance).setPhoneBytes(byteString);
                 return this;
             }
 
             @Override
             public String getId() {
-                return ((PraiseAskReq) this.a).getId();
+                return ((PraiseAskReq) this.instance).getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((PraiseAskReq) this.a).getIdBytes();
+                return ((PraiseAskReq) this.instance).getIdBytes();
             }
 
             public Builder setId(String str) {
-                a();
-                ((PraiseAskReq) this.a).setId(str);
+                copyOnWrite();
+                ((PraiseAskReq) this.instance).setId(str);
                 return this;
             }
 
             public Builder clearId() {
-                a();
-                ((PraiseAskReq) this.a).clearId();
+                copyOnWrite();
+                ((PraiseAskReq) this.instance).clearId();
                 return this;
             }
 
             public Builder setIdBytes(ByteString byteString) {
-                a();
-                ((PraiseAskReq) this.a).setIdBytes(byteString);
+                copyOnWrite();
+                ((PraiseAskReq) this.instance).setIdBytes(byteString);
                 return this;
             }
         }
@@ -3789,8 +3789,8 @@ public final class Mshop {
             if (byteString == null) {
                 throw new NullPointerException();
             }
-            a(byteString);
-            this.phone = byteString.f();
+            checkByteStringIsUtf8(byteString);
+            this.phone = byteString.toStringUtf8();
         }
 
         /**
@@ -3803,7 +3803,7 @@ public final class Mshop {
 
         @Override
         public ByteString getPhoneBytes() {
-            return ByteString.a(this.phone);
+            return ByteString.copyFromUtf8(this.phone);
         }
 
         @Override
@@ -3813,7 +3813,7 @@ public final class Mshop {
 
         @Override
         public ByteString getIdBytes() {
-            return ByteString.a(this.id);
+            return ByteString.copyFromUtf8(this.id);
         }
 
         private void setId(String str) {
@@ -3827,8 +3827,8 @@ public final class Mshop {
             if (byteString == null) {
                 throw new NullPointerException();
             }
-            a(byteString);
-            this.id = byteString.f();
+            checkByteStringIsUtf8(byteString);
+            this.id = byteString.toStringUtf8();
         }
 
         private void clearId() {
@@ -3842,18 +3842,18 @@ public final class Mshop {
         @Override
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if (!this.phone.isEmpty()) {
-                codedOutputStream.a(1, getPhone());
+                codedOutputStream.writeString(1, getPhone());
             }
             if (!this.id.isEmpty()) {
-                codedOutputStream.a(2, getId());
+                codedOutputStream.writeString(2, getId());
             }
         }
 
         @Override
         public int getSerializedSize() {
-            // this.c caches the size; -1 means not yet computed. The cache is only valid because
+            // this.memoizedSerializedSize caches the size; -1 means not yet computed. The cache is only valid because
             // the built message is not mutated after being made immutable.
-            int i = this.c;
+            int i = this.memoizedSerializedSize;
             if (i != -1) {
                 return i;
             }
@@ -3861,17 +3861,17 @@ public final class Mshop {
             // Matches writeTo exactly: each non-empty field contributes its tag plus
             // length-prefixed UTF-8 bytes, so size and written output stay in step.
             if (!this.phone.isEmpty()) {
-                i = 0 + CodedOutputStream.b(1, getPhone());
+                i = 0 + CodedOutputStream.computeStringSize(1, getPhone());
             }
             if (!this.id.isEmpty()) {
-                i += CodedOutputStream.b(2, getId());
+                i += CodedOutputStream.computeStringSize(2, getId());
             }
-            this.c = i;
+            this.memoizedSerializedSize = i;
             return i;
         }
 
         @Override
-        protected final Object a(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PraiseAskReq();
@@ -3892,10 +3892,10 @@ public final class Mshop {
                     if (praiseAskReq.phone.isEmpty()) {
                         otherHasPhone = false;
                     }
-                    this.phone = visitor.a(hasPhone, currentPhone, otherHasPhone, praiseAskReq.phone);
+                    this.phone = visitor.visitString(hasPhone, currentPhone, otherHasPhone, praiseAskReq.phone);
                     // XOR with true is plain negation here, the same presence test as for phone
                     // written inline.
-                    this.id = visitor.a(this.id.isEmpty() ^ true, this.id, praiseAskReq.id.isEmpty() ^ true, praiseAskReq.id);
+                    this.id = visitor.visitString(this.id.isEmpty() ^ true, this.id, praiseAskReq.id.isEmpty() ^ true, praiseAskReq.id);
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream codedInputStream = (CodedInputStream) obj;
@@ -3906,23 +3906,23 @@ public final class Mshop {
                             // A tag of 0 marks end of input. Tag 10 is field 1 with wire type 2 (1
                             // << 3 | 2) and tag 18 is field 2 with wire type 2 (2 << 3 | 2), the
                             // length-delimited form used for strings.
-                            int tag = codedInputStream.a();
+                            int tag = codedInputStream.readTag();
                             if (tag != 0) {
                                 if (tag != 10) {
                                     if (tag != 18) {
                                         // Any other tag is skipped so unknown fields from newer
                                         // senders do not break parsing; a false result ends the
                                         // loop like end of input.
-                                        if (!codedInputStream.b(tag)) {
+                                        if (!codedInputStream.skipField(tag)) {
                                             obj = true;
                                         }
                                     } else {
                                         // A repeated field 2 in the stream overwrites the earlier
                                         // value, so the last occurrence wins.
-                                        this.id = codedInputStream.g();
+                                        this.id = codedInputStream.readStringRequireUtf8();
                                     }
                                 } else {
-                                    this.phone = codedInputStream.g();
+                                    this.phone = codedInputStream.readStringRequireUtf8();
                                 }
                             } else {
                                 obj = true;
@@ -3931,12 +3931,12 @@ public final class Mshop {
                             // Parse errors are wrapped in RuntimeException with this partially
                             // filled message attached, and the caller is expected to unwrap them
                             // into InvalidProtocolBufferException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             // Plain I/O failures are converted into InvalidProtocolBufferException
                             // first, so callers see one error type for bad input and broken
                             // streams.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable e3) {
                             throw e3;
                         }
@@ -3979,43 +3979,43 @@ public final class Mshop {
         }
 
         public static PraiseAskReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PraiseAskReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static PraiseAskReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static PraiseAskReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static PraiseAskReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static PraiseAskReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static PraiseAskReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PraiseAskReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static PraiseAskReq parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static PraiseAskReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Parser<PraiseAskReq> parser() {
@@ -4025,7 +4025,7 @@ public final class Mshop {
         static {
             // Freezes the shared default instance at class load so later builders copy it instead
             // of mutating it.
-            DEFAULT_INSTANCE.c();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
@@ -4266,22 +4266,22 @@ public final class Mshop {
         output.writeString(4, getAskContent());
       }
       if (askTime_ != 0L) {
-        output.a(5, askTime_);
+        output.writeInt64(5, askTime_);
       }
       if (praiseAskCount_ != 0) {
-        output.a(6, praiseAskCount_);
+        output.writeInt32(6, praiseAskCount_);
       }
       if (!replyContent_.isEmpty()) {
         output.writeString(7, getReplyContent());
       }
       if (praiseServiceCount_ != 0) {
-        output.a(8, praiseServiceCount_);
+        output.writeInt32(8, praiseServiceCount_);
       }
       if (stateAsk_ != 0) {
-        output.a(9, stateAsk_);
+        output.writeInt32(9, stateAsk_);
       }
       if (stateReply_ != 0) {
-        output.a(10, stateReply_);
+        output.writeInt32(10, stateReply_);
       }
     }
 
@@ -4304,22 +4304,22 @@ public final class Mshop {
         size += CodedOutputStream.computeStringSize(4, getAskContent());
       }
       if (askTime_ != 0L) {
-        size += CodedOutputStream.d(5, askTime_);
+        size += CodedOutputStream.computeInt64Size(5, askTime_);
       }
       if (praiseAskCount_ != 0) {
-        size += CodedOutputStream.b(6, praiseAskCount_);
+        size += CodedOutputStream.computeInt32Size(6, praiseAskCount_);
       }
       if (!replyContent_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(7, getReplyContent());
       }
       if (praiseServiceCount_ != 0) {
-        size += CodedOutputStream.b(8, praiseServiceCount_);
+        size += CodedOutputStream.computeInt32Size(8, praiseServiceCount_);
       }
       if (stateAsk_ != 0) {
-        size += CodedOutputStream.b(9, stateAsk_);
+        size += CodedOutputStream.computeInt32Size(9, stateAsk_);
       }
       if (stateReply_ != 0) {
-        size += CodedOutputStream.b(10, stateReply_);
+        size += CodedOutputStream.computeInt32Size(10, stateReply_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -4640,7 +4640,7 @@ public final class Mshop {
           while (!done) {
             try {
               // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -4656,7 +4656,7 @@ public final class Mshop {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited form that
                 // carries id.
                 case 10: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   // A repeated occurrence of the same field overwrites the earlier value, so the
                   // last one on the wire wins.
@@ -4664,7 +4664,7 @@ public final class Mshop {
                   break;
                 }
                 case 18: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   area_ = s;
                   break;
@@ -4672,7 +4672,7 @@ public final class Mshop {
                 // Tag 34 is field 4 with wire type 2 (4 << 3 | 2); no field 3 is read here, so a
                 // field 3 on the wire goes through skipField like any other unknown tag.
                 case 34: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   askContent_ = s;
                   break;
@@ -4682,34 +4682,34 @@ public final class Mshop {
                 // values.
                 case 40: {
 
-                  askTime_ = input.d();
+                  askTime_ = input.readInt64();
                   break;
                 }
                 case 48: {
 
-                  praiseAskCount_ = input.e();
+                  praiseAskCount_ = input.readInt32();
                   break;
                 }
                 // Tag 58 is field 7 with wire type 2 (7 << 3 | 2), carrying the reply text.
                 case 58: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   replyContent_ = s;
                   break;
                 }
                 case 64: {
 
-                  praiseServiceCount_ = input.e();
+                  praiseServiceCount_ = input.readInt32();
                   break;
                 }
                 case 72: {
 
-                  stateAsk_ = input.e();
+                  stateAsk_ = input.readInt32();
                   break;
                 }
                 case 80: {
 
-                  stateReply_ = input.e();
+                  stateReply_ = input.readInt32();
                   break;
                 }
               }
@@ -4818,7 +4818,7 @@ public final class Mshop {
     public static final class ModelShopLeaveMsgReply extends GeneratedMessageLite<ModelShopLeaveMsgReply, ModelShopLeaveMsgReply.Builder> implements ModelShopLeaveMsgReplyOrBuilder {
         private int bitField;
         private int curPage_;
-        private Internal.ProtobufList<LeaveMsgList> leaveMsgList_ = e();
+        private Internal.ProtobufList<LeaveMsgList> leaveMsgList_ = emptyProtobufList();
         private String imgUrl_ = "";
         private int totalPage_;
         private int totalElement_;
@@ -4843,7 +4843,7 @@ public final class Mshop {
                 case IS_INITIALIZED:
                     return defaultInstance;
                 case MAKE_IMMUTABLE:
-                    this.leaveMsgList_.b();
+                    this.leaveMsgList_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -4863,7 +4863,7 @@ public final class Mshop {
                     this.leaveMsgList_ = visitor.visitList(this.leaveMsgList_, other.leaveMsgList_);
                     // Presence bits are combined only for a merge visitor; other visitors leave
                     // bitField as it is.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
@@ -4875,7 +4875,7 @@ public final class Mshop {
 
                         try {
                             // Tag 0 marks the end of input; unknown fields are skipped until skipping fails.
-                            a = input.a();
+                            a = input.readTag();
                             if (a != 0) {
                                 // Each tag packs the field number and wire type as (field << 3) |
                                 // type, so 8 = field 1 varint, 16 = field 2, 24 = field 3, 34 =
@@ -4883,23 +4883,23 @@ public final class Mshop {
                                 // length-delimited. These numbers must stay in step with the field
                                 // numbers used in writeTo and getSerializedSize.
                                 if (a == 8) {
-                                    this.curPage_ = input.e();
+                                    this.curPage_ = input.readInt32();
                                 } else if (a == 16) {
-                                    this.totalPage_ = input.e();
+                                    this.totalPage_ = input.readInt32();
                                 } else if (a == 24) {
-                                    this.totalElement_ = input.e();
+                                    this.totalElement_ = input.readInt32();
                                 } else if (a == 34) {
-                                    this.imgUrl_ = input.g();
+                                    this.imgUrl_ = input.readStringRequireUtf8();
                                 } else if (a == 42) {
                                     // Repeated entries are appended one per occurrence of tag 42,
                                     // so a list split across the stream is concatenated in arrival
                                     // order. The list is copied before the first add when it is
                                     // not already mutable.
-                                    if (!this.leaveMsgList_.a()) {
+                                    if (!this.leaveMsgList_.isModifiable()) {
                                         this.leaveMsgList_ = GeneratedMessageLite.mutableCopy(this.leaveMsgList_);
                                     }
                                     this.leaveMsgList_.add(input.readMessage(LeaveMsgList.parser(), extensionRegistryLite));
-                                } else if (!input.b(a)) {
+                                } else if (!input.skipField(a)) {
                                     done = true;
                                 }
                             } else {
@@ -4941,7 +4941,7 @@ public final class Mshop {
         }
 
         static {
-            defaultInstance.c();
+            defaultInstance.makeImmutable();
         }
 
         public static ModelShopLeaveMsgReply getDefaultInstance() {
@@ -5010,13 +5010,13 @@ public final class Mshop {
             // This must match getSerializedSize byte for byte, because the cached size is trusted
             // by callers.
             if (this.curPage_ != 0) {
-                output.a(1, this.curPage_);
+                output.writeInt32(1, this.curPage_);
             }
             if (this.totalPage_ != 0) {
-                output.a(2, this.totalPage_);
+                output.writeInt32(2, this.totalPage_);
             }
             if (this.totalElement_ != 0) {
-                output.a(3, this.totalElement_);
+                output.writeInt32(3, this.totalElement_);
             }
             if (!this.imgUrl_.isEmpty()) {
                 output.writeString(4, getImgUrl());
@@ -5024,16 +5024,16 @@ public final class Mshop {
             // Each list element is written as its own field-5 entry, one per element, in list
             // order. An empty list writes nothing.
             for (int i = 0; i < this.leaveMsgList_.size(); i++) {
-                output.a(5, this.leaveMsgList_.get(i));
+                output.writeMessage(5, this.leaveMsgList_.get(i));
             }
         }
 
         @Override
         public int getSerializedSize() {
-            // The serialized size is cached in c, where -1 means not yet computed. Once a size is
+            // The serialized size is cached in memoizedSerializedSize, where -1 means not yet computed. Once a size is
             // stored it is returned unchanged, so the message must not change after its size is
             // first asked for.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -5042,46 +5042,46 @@ public final class Mshop {
                 // Fields at their default value (0, "" or an empty list) add no bytes, matching
                 // writeTo, which skips the same fields. An all-default message therefore has size
                 // 0.
-                size = 0 + CodedOutputStream.b(1, this.curPage_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.curPage_);
             }
             if (this.totalPage_ != 0) {
-                size += CodedOutputStream.b(2, this.totalPage_);
+                size += CodedOutputStream.computeInt32Size(2, this.totalPage_);
             }
             if (this.totalElement_ != 0) {
-                size += CodedOutputStream.b(3, this.totalElement_);
+                size += CodedOutputStream.computeInt32Size(3, this.totalElement_);
             }
             if (!this.imgUrl_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(4, getImgUrl());
             }
             for (int i = 0; i < this.leaveMsgList_.size(); i++) {
-                size += CodedOutputStream.b(5, this.leaveMsgList_.get(i));
+                size += CodedOutputStream.computeMessageSize(5, this.leaveMsgList_.get(i));
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static ModelShopLeaveMsgReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data);
         }
 
         public static ModelShopLeaveMsgReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
         }
 
         public static ModelShopLeaveMsgReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data);
         }
 
         public static ModelShopLeaveMsgReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
         }
 
         public static ModelShopLeaveMsgReply parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, input);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input);
         }
 
         public static ModelShopLeaveMsgReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
         }
 
         /**
@@ -5089,19 +5089,19 @@ public final class Mshop {
          * the same stream.
          */
         public static ModelShopLeaveMsgReply parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return b(defaultInstance, input);
+            return parseDelimitedFrom(defaultInstance, input);
         }
 
         public static ModelShopLeaveMsgReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return b(defaultInstance, input, extensionRegistry);
+            return parseDelimitedFrom(defaultInstance, input, extensionRegistry);
         }
 
         public static ModelShopLeaveMsgReply parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, input);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input);
         }
 
         public static ModelShopLeaveMsgReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.b(defaultInstance, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -5158,7 +5158,7 @@ public final class Mshop {
             if (value != null) {
                 // The bytes must be valid UTF-8 before they are stored as the string value.
                 checkByteStringIsUtf8(value);
-                this.imgUrl_ = value.f();
+                this.imgUrl_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -5169,7 +5169,7 @@ public final class Mshop {
          * with another message is never changed in place.
          */
         private void ensureLeaveMsgListIsMutable() {
-            if (!this.leaveMsgList_.a()) {
+            if (!this.leaveMsgList_.isModifiable()) {
                 this.leaveMsgList_ = GeneratedMessageLite.mutableCopy(this.leaveMsgList_);
             }
         }
@@ -5238,7 +5238,7 @@ public final class Mshop {
         }
 
         private void clearLeaveMsgList() {
-            this.leaveMsgList_ = e();
+            this.leaveMsgList_ = emptyProtobufList();
         }
 
         /**
@@ -5250,7 +5250,7 @@ public final class Mshop {
         }
 
         /**
-         * Every mutator calls a() before touching the wrapped message and then returns this, so
+         * Every mutator calls copyOnWrite() before touching the wrapped message and then returns this, so
          * calls can be chained.
          */
         public static final class Builder extends GeneratedMessageLite.Builder<ModelShopLeaveMsgReply, ModelShopLeaveMsgReply.Builder> implements ModelShopLeaveMsgReplyOrBuilder {
@@ -5259,152 +5259,152 @@ public final class Mshop {
             }
 
             public Builder addAllLeaveMsgList(Iterable<? extends LeaveMsgList> values) {
-                a();
-                ((ModelShopLeaveMsgReply) a).addAllLeaveMsgList(values);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).addAllLeaveMsgList(values);
                 return this;
             }
 
             public Builder addLeaveMsgList(int index, LeaveMsgList.Builder builderForValue) {
-                a();
-                ((ModelShopLeaveMsgReply) a).addLeaveMsgList(index, builderForValue);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).addLeaveMsgList(index, builderForValue);
                 return this;
             }
 
             public Builder addLeaveMsgList(int index, LeaveMsgList value) {
-                a();
-                ((ModelShopLeaveMsgReply) a).addLeaveMsgList(index, value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).addLeaveMsgList(index, value);
                 return this;
             }
 
             public Builder addLeaveMsgList(LeaveMsgList.Builder builderForValue) {
-                a();
-                ((ModelShopLeaveMsgReply) a).addLeaveMsgList(builderForValue);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).addLeaveMsgList(builderForValue);
                 return this;
             }
 
             public Builder addLeaveMsgList(LeaveMsgList value) {
-                a();
-                ((ModelShopLeaveMsgReply) a).addLeaveMsgList(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).addLeaveMsgList(value);
                 return this;
             }
 
             public Builder clearCurPage() {
-                a();
-                ((ModelShopLeaveMsgReply) a).clearCurPage();
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).clearCurPage();
                 return this;
             }
 
             public Builder clearImgUrl() {
-                a();
-                ((ModelShopLeaveMsgReply) a).clearImgUrl();
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).clearImgUrl();
                 return this;
             }
 
             public Builder clearLeaveMsgList() {
-                a();
-                ((ModelShopLeaveMsgReply) a).clearLeaveMsgList();
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).clearLeaveMsgList();
                 return this;
             }
 
             public Builder clearTotalElement() {
-                a();
-                ((ModelShopLeaveMsgReply) a).clearTotalElement();
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).clearTotalElement();
                 return this;
             }
 
             public Builder clearTotalPage() {
-                a();
-                ((ModelShopLeaveMsgReply) a).clearTotalPage();
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).clearTotalPage();
                 return this;
             }
 
             @Override
             public int getCurPage() {
-                return ((ModelShopLeaveMsgReply) a).getCurPage();
+                return ((ModelShopLeaveMsgReply) instance).getCurPage();
             }
 
             @Override
             public String getImgUrl() {
-                return ((ModelShopLeaveMsgReply) a).getImgUrl();
+                return ((ModelShopLeaveMsgReply) instance).getImgUrl();
             }
 
             @Override
             public ByteString getImgUrlBytes() {
-                return ((ModelShopLeaveMsgReply) a).getImgUrlBytes();
+                return ((ModelShopLeaveMsgReply) instance).getImgUrlBytes();
             }
 
             @Override
             public LeaveMsgList getLeaveMsgList(int index) {
-                return ((ModelShopLeaveMsgReply) a).getLeaveMsgList(index);
+                return ((ModelShopLeaveMsgReply) instance).getLeaveMsgList(index);
             }
 
             @Override
             public int getLeaveMsgListCount() {
-                return ((ModelShopLeaveMsgReply) a).getLeaveMsgListCount();
+                return ((ModelShopLeaveMsgReply) instance).getLeaveMsgListCount();
             }
 
             @Override
             public List<LeaveMsgList> getLeaveMsgListList() {
                 // The view is read-only. Changes must go through the add, set and remove methods
                 // so that the copy-on-write rule is kept.
-                return Collections.unmodifiableList(((ModelShopLeaveMsgReply) a).getLeaveMsgListList());
+                return Collections.unmodifiableList(((ModelShopLeaveMsgReply) instance).getLeaveMsgListList());
             }
 
             @Override
             public int getTotalElement() {
-                return ((ModelShopLeaveMsgReply) a).getTotalElement();
+                return ((ModelShopLeaveMsgReply) instance).getTotalElement();
             }
 
             @Override
             public int getTotalPage() {
-                return ((ModelShopLeaveMsgReply) a).getTotalPage();
+                return ((ModelShopLeaveMsgReply) instance).getTotalPage();
             }
 
             public Builder removeLeaveMsgList(int index) {
-                a();
-                ((ModelShopLeaveMsgReply) a).removeLeaveMsgList(index);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).removeLeaveMsgList(index);
                 return this;
             }
 
             public Builder setCurPage(int value) {
-                a();
-                ((ModelShopLeaveMsgReply) a).setCurPage(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).setCurPage(value);
                 return this;
             }
 
             public Builder setImgUrl(String value) {
-                a();
-                ((ModelShopLeaveMsgReply) a).setImgUrl(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).setImgUrl(value);
                 return this;
             }
 
             public Builder setImgUrlBytes(ByteString value) {
-                a();
-                ((ModelShopLeaveMsgReply) a).setImgUrlBytes(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).setImgUrlBytes(value);
                 return this;
             }
 
             public Builder setLeaveMsgList(int index, LeaveMsgList.Builder builderForValue) {
-                a();
-                ((ModelShopLeaveMsgReply) a).setLeaveMsgList(index, builderForValue);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).setLeaveMsgList(index, builderForValue);
                 return this;
             }
 
             public Builder setLeaveMsgList(int index, LeaveMsgList value) {
-                a();
-                ((ModelShopLeaveMsgReply) a).setLeaveMsgList(index, value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).setLeaveMsgList(index, value);
                 return this;
             }
 
             public Builder setTotalElement(int value) {
-                a();
-                ((ModelShopLeaveMsgReply) a).setTotalElement(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).setTotalElement(value);
                 return this;
             }
 
             public Builder setTotalPage(int value) {
-                a();
-                ((ModelShopLeaveMsgReply) a).setTotalPage(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReply) instance).setTotalPage(value);
                 return this;
             }
         }
@@ -5463,7 +5463,7 @@ public final class Mshop {
 
         @Override
         public ByteString getPhoneBytes() {
-            return ByteString.a(this.phone_);
+            return ByteString.copyFromUtf8(this.phone_);
         }
 
         @Override
@@ -5482,45 +5482,45 @@ public final class Mshop {
         }
 
         public static ModelShopLeaveMsgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data);
         }
 
         public static ModelShopLeaveMsgReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
         }
 
         public static ModelShopLeaveMsgReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data);
         }
 
         public static ModelShopLeaveMsgReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
         }
 
         public static ModelShopLeaveMsgReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, input);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input);
         }
 
         public static ModelShopLeaveMsgReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
         }
 
         public static ModelShopLeaveMsgReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(defaultInstance, input);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input);
         }
 
         public static ModelShopLeaveMsgReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.b(defaultInstance, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
         }
 
         public static ModelShopLeaveMsgReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             // The delimited forms expect a length prefix before the message bytes. This lets
             // several messages be read one after another from the same stream.
-            return b(defaultInstance, input);
+            return parseDelimitedFrom(defaultInstance, input);
         }
 
         public static ModelShopLeaveMsgReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return b(defaultInstance, input, extensionRegistry);
+            return parseDelimitedFrom(defaultInstance, input, extensionRegistry);
         }
 
         @Override
@@ -5529,16 +5529,16 @@ public final class Mshop {
             // entirely. A reader therefore cannot tell an explicit zero or empty string from an
             // unset field.
             if (!this.phone_.isEmpty()) {
-                output.a(1, getPhone());
+                output.writeString(1, getPhone());
             }
             if (this.page_ != 0) {
-                output.a(2, this.page_);
+                output.writeInt32(2, this.page_);
             }
             if (this.size_ != 0) {
-                output.a(3, this.size_);
+                output.writeInt32(3, this.size_);
             }
             if (this.type_ != 0) {
-                output.a(4, this.type_);
+                output.writeInt32(4, this.type_);
             }
         }
 
@@ -5547,7 +5547,7 @@ public final class Mshop {
             // A size other than -1 left by an earlier call is returned unchanged, so this message
             // must not be altered after it has first been sized. Otherwise the stale size would
             // disagree with what writeTo emits.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -5555,24 +5555,24 @@ public final class Mshop {
             // field the other counts, the length prefixes written for this message come out wrong.
             size = 0;
             if (!this.phone_.isEmpty()) {
-                size = 0 + CodedOutputStream.b(1, getPhone());
+                size = 0 + CodedOutputStream.computeStringSize(1, getPhone());
             }
             if (this.page_ != 0) {
-                size += CodedOutputStream.b(2, this.page_);
+                size += CodedOutputStream.computeInt32Size(2, this.page_);
             }
             if (this.size_ != 0) {
-                size += CodedOutputStream.b(3, this.size_);
+                size += CodedOutputStream.computeInt32Size(3, this.size_);
             }
             if (this.type_ != 0) {
-                size += CodedOutputStream.b(4, this.type_);
+                size += CodedOutputStream.computeInt32Size(4, this.type_);
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         // Handles the operations the protobuf runtime asks of this message type.
         @Override
-        protected final Object a(MethodToInvoke method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             boolean done = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -5592,11 +5592,11 @@ public final class Mshop {
                     // A field counts as present when it is non-empty or non-zero. The same rule
                     // used by writeTo decides which side's value is kept.
                     this.phone_ =
-                            visitor.a(this.phone_.isEmpty() ^ true, this.phone_, other.phone_.isEmpty() ^ true, other.phone_);
-                    this.page_ = visitor.a(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
-                    this.size_ = visitor.a(this.size_ != 0, this.size_, other.size_ != 0, other.size_);
-                    this.type_ = visitor.a(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                            visitor.visitString(this.phone_.isEmpty() ^ true, this.phone_, other.phone_.isEmpty() ^ true, other.phone_);
+                    this.page_ = visitor.visitInt(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
+                    this.size_ = visitor.visitInt(this.size_ != 0, this.size_, other.size_ != 0, other.size_);
+                    this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -5606,7 +5606,7 @@ public final class Mshop {
                             // Each tag is the field number shifted left by three, OR-ed with the
                             // wire type. Field 1 as length-delimited is 1<<3|2 = 10, and fields 2,
                             // 3 and 4 as varints are 16, 24 and 32.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // A zero tag marks the end of the input, so reading stops cleanly
                             // here.
                             if (tag == 0) {
@@ -5614,26 +5614,26 @@ public final class Mshop {
                             } else if (tag == 10) {
                                 // If a field occurs more than once in the input, the last value
                                 // read replaces the earlier ones.
-                                this.phone_ = input.g();
+                                this.phone_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.page_ = input.e();
+                                this.page_ = input.readInt32();
                             } else if (tag == 24) {
-                                this.size_ = input.e();
+                                this.size_ = input.readInt32();
                             } else if (tag == 32) {
-                                this.type_ = input.e();
-                            } else if (!input.b(tag)) {
+                                this.type_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as unchecked exceptions wrapping
                             // the protobuf exception, because the method signature cannot declare
                             // checked ones.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // Plain I/O errors are first turned into an
                             // InvalidProtocolBufferException carrying the same message, so callers
                             // see one exception type.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -5660,7 +5660,7 @@ public final class Mshop {
         }
 
         static {
-            defaultInstance.c();
+            defaultInstance.makeImmutable();
         }
 
         private void setPhone20(String value) {
@@ -5683,8 +5683,8 @@ public final class Mshop {
             if (value == null) {
                 throw new NullPointerException();
             }
-            a(value);
-            this.phone_ = value.f();
+            checkByteStringIsUtf8(value);
+            this.phone_ = value.toStringUtf8();
         }
 
         /**
@@ -5716,8 +5716,8 @@ public final class Mshop {
         }
 
         /**
-         * Every setter and clear method first calls a() and then changes the message held in a.
-         * The order matters: the a() call must come before the change, so keep it when adding new
+         * Every setter and clear method first calls copyOnWrite() and then changes the message held in instance.
+         * The order matters: the copyOnWrite() call must come before the change, so keep it when adding new
          * mutators.
          */
         public static final class Builder extends GeneratedMessageLite.Builder<ModelShopLeaveMsgReq, ModelShopLeaveMsgReq.Builder> implements ModelShopLeaveMsgReqOrBuilder {
@@ -5726,84 +5726,84 @@ public final class Mshop {
             }
 
             public Builder clearPage() {
-                a();
-                ((ModelShopLeaveMsgReq) a).clearPage7();
+                copyOnWrite();
+                ((ModelShopLeaveMsgReq) instance).clearPage7();
                 return this;
             }
 
             public Builder clearPhone() {
-                a();
-                ((ModelShopLeaveMsgReq) a).clearPhone20();
+                copyOnWrite();
+                ((ModelShopLeaveMsgReq) instance).clearPhone20();
                 return this;
             }
 
             public Builder clearSize() {
-                a();
-                ((ModelShopLeaveMsgReq) a).clearSize7();
+                copyOnWrite();
+                ((ModelShopLeaveMsgReq) instance).clearSize7();
                 return this;
             }
 
             public Builder clearType() {
-                a();
-                ((ModelShopLeaveMsgReq) a).clearType6();
+                copyOnWrite();
+                ((ModelShopLeaveMsgReq) instance).clearType6();
                 return this;
             }
 
             /**
-             * Getters read the held message directly and do not call a() first.
+             * Getters read the held message directly and do not call copyOnWrite() first.
              */
             @Override
             public int getPage() {
-                return ((ModelShopLeaveMsgReq) a).getPage();
+                return ((ModelShopLeaveMsgReq) instance).getPage();
             }
 
             @Override
             public String getPhone() {
-                return ((ModelShopLeaveMsgReq) a).getPhone();
+                return ((ModelShopLeaveMsgReq) instance).getPhone();
             }
 
             @Override
             public ByteString getPhoneBytes() {
-                return ((ModelShopLeaveMsgReq) a).getPhoneBytes();
+                return ((ModelShopLeaveMsgReq) instance).getPhoneBytes();
             }
 
             @Override
             public int getSize() {
-                return ((ModelShopLeaveMsgReq) a).getSize();
+                return ((ModelShopLeaveMsgReq) instance).getSize();
             }
 
             @Override
             public int getType() {
-                return ((ModelShopLeaveMsgReq) a).getType();
+                return ((ModelShopLeaveMsgReq) instance).getType();
             }
 
             public Builder setPage(int value) {
-                a();
-                ((ModelShopLeaveMsgReq) a).setPage7(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReq) instance).setPage7(value);
                 return this;
             }
 
             public Builder setPhone(String value) {
-                a();
-                ((ModelShopLeaveMsgReq) a).setPhone20(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReq) instance).setPhone20(value);
                 return this;
             }
 
             public Builder setPhoneBytes(ByteString value) {
-                a();
-                ((ModelShopLeaveMsgReq) a).setPhoneBytes20(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReq) instance).setPhoneBytes20(value);
                 return this;
             }
 
             public Builder setSize(int value) {
-                a();
-                ((ModelShopLeaveMsgReq) a).setSize7(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReq) instance).setSize7(value);
                 return this;
             }
 
             public Builder setType(int value) {
-                a();
-                ((ModelShopLeaveMsgReq) a).setType6(value);
+                copyOnWrite();
+                ((ModelShopLeaveMsgReq) instance).setType6(value);
                 return this;
             }
         }
@@ -5875,7 +5875,7 @@ public final class Mshop {
     public com.google.protobuf.ByteString
         getNameBytes() {
       // A new ByteString is built from the String on each call. Nothing is cached.
-      return com.google.protobuf.ByteString.a(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <pre>
@@ -5913,10 +5913,10 @@ public final class Mshop {
       if (value == null) {
     throw new NullPointerException();
   }
-  // The bytes pass through a(value) before being converted to a String, so a failure there leaves
+  // The bytes pass through checkByteStringIsUtf8(value) before being converted to a String, so a failure there leaves
   // name_ unchanged.
-  a(value);
-      name_ = value.f();
+  checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
     }
 
     /**
@@ -5999,7 +5999,7 @@ public final class Mshop {
     @Override
     public com.google.protobuf.ByteString
         getImageUrlBytes() {
-      return com.google.protobuf.ByteString.a(imageUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * <pre>
@@ -6033,8 +6033,8 @@ public final class Mshop {
       if (value == null) {
     throw new NullPointerException();
   }
-  a(value);
-      imageUrl_ = value.f();
+  checkByteStringIsUtf8(value);
+      imageUrl_ = value.toStringUtf8();
     }
 
     private String tagName_;
@@ -6055,7 +6055,7 @@ public final class Mshop {
     @Override
     public com.google.protobuf.ByteString
         getTagNameBytes() {
-      return com.google.protobuf.ByteString.a(tagName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(tagName_);
     }
     /**
      * <pre>
@@ -6089,8 +6089,8 @@ public final class Mshop {
       if (value == null) {
     throw new NullPointerException();
   }
-  a(value);
-      tagName_ = value.f();
+  checkByteStringIsUtf8(value);
+      tagName_ = value.toStringUtf8();
     }
 
     private int soldCount_;
@@ -6129,33 +6129,33 @@ public final class Mshop {
       // one set to 0 or "". Fields go out in field-number order, and every condition here must
       // match getSerializedSize, or the computed size will not match the bytes written.
       if (id_ != 0) {
-        output.a(1, this.id_);
+        output.writeInt32(1, this.id_);
       }
       if (!name_.isEmpty()) {
-        output.a(2, getName());
+        output.writeString(2, getName());
       }
       if (primePrice_ != 0) {
-        output.a(3, this.primePrice_);
+        output.writeInt32(3, this.primePrice_);
       }
       if (price_ != 0) {
-        output.a(4, this.price_);
+        output.writeInt32(4, this.price_);
       }
       if (!imageUrl_.isEmpty()) {
-        output.a(5, getImageUrl());
+        output.writeString(5, getImageUrl());
       }
       if (!tagName_.isEmpty()) {
-        output.a(6, getTagName());
+        output.writeString(6, getTagName());
       }
       if (soldCount_ != 0) {
-        output.a(7, this.soldCount_);
+        output.writeInt32(7, this.soldCount_);
       }
     }
 
     @Override
     public int getSerializedSize() {
-      // c caches the size, and -1 means it has not been computed yet. Setters never reset c, so
+      // memoizedSerializedSize caches the size, and -1 means it has not been computed yet. Setters never reset memoizedSerializedSize, so
       // this size must only be trusted for a message that is not being changed.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -6163,97 +6163,97 @@ public final class Mshop {
       // written there.
       if (id_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .b(1, this.id_);
+          .computeInt32Size(1, this.id_);
       }
       if (!name_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(2, getName());
+          .computeStringSize(2, getName());
       }
       if (primePrice_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .b(3, this.primePrice_);
+          .computeInt32Size(3, this.primePrice_);
       }
       if (price_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .b(4, this.price_);
+          .computeInt32Size(4, this.price_);
       }
       if (!imageUrl_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(5, getImageUrl());
+          .computeStringSize(5, getImageUrl());
       }
       if (!tagName_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .b(6, getTagName());
+          .computeStringSize(6, getTagName());
       }
       if (soldCount_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .b(7, this.soldCount_);
+          .computeInt32Size(7, this.soldCount_);
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static  MShopProductList parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static  MShopProductList parseFrom(
             com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static  MShopProductList parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static  MShopProductList parseFrom(
             byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static  MShopProductList parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static  MShopProductList parseFrom(
             java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MShopProductList parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
       // Delimited parsing reads a length prefix first and then that many bytes, which lets several
       // messages be read one after another from a single stream.
-      return b(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MShopProductList parseDelimitedFrom(
             java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static  MShopProductList parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static  MShopProductList parseFrom(
             com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.b(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -6287,8 +6287,8 @@ public final class Mshop {
        */
       @Override
       public int getId() {
-        // Getters read the message held in a directly and do not call a() first.
-        return ((MShopProductList) a).getId();
+        // Getters read the message held in instance directly and do not call copyOnWrite() first.
+        return ((MShopProductList) instance).getId();
       }
       /**
        * <pre>
@@ -6296,10 +6296,10 @@ public final class Mshop {
        * </pre>
        */
       public Builder setId(int value) {
-        // Every Builder mutator calls a() before touching the message held in a. Keep that order
+        // Every Builder mutator calls copyOnWrite() before touching the message held in instance. Keep that order
         // in any new setter.
-        a();
-        ((MShopProductList) a).setId(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setId(value);
         return this;
       }
       /**
@@ -6308,8 +6308,8 @@ public final class Mshop {
        * </pre>
        */
       public Builder clearId() {
-        a();
-        ((MShopProductList) a).clearId();
+        copyOnWrite();
+        ((MShopProductList) instance).clearId();
         return this;
       }
 
@@ -6320,7 +6320,7 @@ public final class Mshop {
        */
       @Override
       public String getName() {
-        return ((MShopProductList) a).getName();
+        return ((MShopProductList) instance).getName();
       }
       /**
        * <pre>
@@ -6330,7 +6330,7 @@ public final class Mshop {
       @Override
       public com.google.protobuf.ByteString
           getNameBytes() {
-        return ((MShopProductList) a).getNameBytes();
+        return ((MShopProductList) instance).getNameBytes();
       }
       /**
        * <pre>
@@ -6339,8 +6339,8 @@ public final class Mshop {
        */
       public Builder setName(
           String value) {
-        a();
-        ((MShopProductList) a).setName(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setName(value);
         return this;
       }
       /**
@@ -6349,8 +6349,8 @@ public final class Mshop {
        * </pre>
        */
       public Builder clearName() {
-        a();
-        ((MShopProductList) a).clearName();
+        copyOnWrite();
+        ((MShopProductList) instance).clearName();
         return this;
       }
       /**
@@ -6360,8 +6360,8 @@ public final class Mshop {
        */
       public Builder setNameBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((MShopProductList) a).setNameBytes(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setNameBytes(value);
         return this;
       }
 
@@ -6372,7 +6372,7 @@ public final class Mshop {
        */
       @Override
       public int getPrimePrice() {
-        return ((MShopProductList) a).getPrimePrice();
+        return ((MShopProductList) instance).getPrimePrice();
       }
       /**
        * <pre>
@@ -6380,8 +6380,8 @@ public final class Mshop {
        * </pre>
        */
       public Builder setPrimePrice(int value) {
-        a();
-        ((MShopProductList) a).setPrimePrice(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setPrimePrice(value);
         return this;
       }
       /**
@@ -6390,8 +6390,8 @@ public final class Mshop {
        * </pre>
        */
       public Builder clearPrimePrice() {
-        a();
-        ((MShopProductList) a).clearPrimePrice();
+        copyOnWrite();
+        ((MShopProductList) instance).clearPrimePrice();
         return this;
       }
 
@@ -6402,7 +6402,7 @@ public final class Mshop {
        */
       @Override
       public int getPrice() {
-        return ((MShopProductList) a).getPrice();
+        return ((MShopProductList) instance).getPrice();
       }
       /**
        * <pre>
@@ -6410,8 +6410,8 @@ public final class Mshop {
        * </pre>
        */
       public Builder setPrice(int value) {
-        a();
-        ((MShopProductList) a).setPrice(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setPrice(value);
         return this;
       }
       /**
@@ -6420,8 +6420,8 @@ public final class Mshop {
        * </pre>
        */
       public Builder clearPrice() {
-        a();
-        ((MShopProductList) a).clearPrice();
+        copyOnWrite();
+        ((MShopProductList) instance).clearPrice();
         return this;
       }
 
@@ -6432,7 +6432,7 @@ public final class Mshop {
        */
       @Override
       public String getImageUrl() {
-        return ((MShopProductList) a).getImageUrl();
+        return ((MShopProductList) instance).getImageUrl();
       }
       /**
        * <pre>
@@ -6442,7 +6442,7 @@ public final class Mshop {
       @Override
       public com.google.protobuf.ByteString
           getImageUrlBytes() {
-        return ((MShopProductList) a).getImageUrlBytes();
+        return ((MShopProductList) instance).getImageUrlBytes();
       }
       /**
        * <pre>
@@ -6451,8 +6451,8 @@ public final class Mshop {
        */
       public Builder setImageUrl(
           String value) {
-        a();
-        ((MShopProductList) a).setImageUrl(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setImageUrl(value);
         return this;
       }
       /**
@@ -6461,8 +6461,8 @@ public final class Mshop {
        * </pre>
        */
       public Builder clearImageUrl() {
-        a();
-        ((MShopProductList) a).clearImageUrl();
+        copyOnWrite();
+        ((MShopProductList) instance).clearImageUrl();
         return this;
       }
       /**
@@ -6472,8 +6472,8 @@ public final class Mshop {
        */
       public Builder setImageUrlBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((MShopProductList) a).setImageUrlBytes(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setImageUrlBytes(value);
         return this;
       }
 
@@ -6484,7 +6484,7 @@ public final class Mshop {
        */
       @Override
       public String getTagName() {
-        return ((MShopProductList) a).getTagName();
+        return ((MShopProductList) instance).getTagName();
       }
       /**
        * <pre>
@@ -6494,7 +6494,7 @@ public final class Mshop {
       @Override
       public com.google.protobuf.ByteString
           getTagNameBytes() {
-        return ((MShopProductList) a).getTagNameBytes();
+        return ((MShopProductList) instance).getTagNameBytes();
       }
       /**
        * <pre>
@@ -6503,8 +6503,8 @@ public final class Mshop {
        */
       public Builder setTagName(
           String value) {
-        a();
-        ((MShopProductList) a).setTagName(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setTagName(value);
         return this;
       }
       /**
@@ -6513,8 +6513,8 @@ public final class Mshop {
        * </pre>
        */
       public Builder clearTagName() {
-        a();
-        ((MShopProductList) a).clearTagName();
+        copyOnWrite();
+        ((MShopProductList) instance).clearTagName();
         return this;
       }
       /**
@@ -6524,8 +6524,8 @@ public final class Mshop {
        */
       public Builder setTagNameBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((MShopProductList) a).setTagNameBytes(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setTagNameBytes(value);
         return this;
       }
 
@@ -6536,7 +6536,7 @@ public final class Mshop {
        */
       @Override
       public int getSoldCount() {
-        return ((MShopProductList) a).getSoldCount();
+        return ((MShopProductList) instance).getSoldCount();
       }
       /**
        * <pre>
@@ -6544,8 +6544,8 @@ public final class Mshop {
        * </pre>
        */
       public Builder setSoldCount(int value) {
-        a();
-        ((MShopProductList) a).setSoldCount(value);
+        copyOnWrite();
+        ((MShopProductList) instance).setSoldCount(value);
         return this;
       }
       /**
@@ -6554,13 +6554,13 @@ public final class Mshop {
        * </pre>
        */
       public Builder clearSoldCount() {
-        a();
-        ((MShopProductList) a).clearSoldCount();
+        copyOnWrite();
+        ((MShopProductList) instance).clearSoldCount();
         return this;
       }
     }
     @Override
-    protected final Object a(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new MShopProductList();
@@ -6581,21 +6581,21 @@ public final class Mshop {
           // Each field is merged by passing whether this side and the other side hold a
           // non-default value, together with both values. The zero and empty checks are the same
           // ones writeTo uses.
-          id_ = visitor.a(id_ != 0, id_,
+          id_ = visitor.visitInt(id_ != 0, id_,
               other.id_ != 0, other.id_);
-          name_ = visitor.a(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          primePrice_ = visitor.a(primePrice_ != 0, primePrice_,
+          primePrice_ = visitor.visitInt(primePrice_ != 0, primePrice_,
               other.primePrice_ != 0, other.primePrice_);
-          price_ = visitor.a(price_ != 0, price_,
+          price_ = visitor.visitInt(price_ != 0, price_,
               other.price_ != 0, other.price_);
-          imageUrl_ = visitor.a(!imageUrl_.isEmpty(), imageUrl_,
+          imageUrl_ = visitor.visitString(!imageUrl_.isEmpty(), imageUrl_,
               !other.imageUrl_.isEmpty(), other.imageUrl_);
-          tagName_ = visitor.a(!tagName_.isEmpty(), tagName_,
+          tagName_ = visitor.visitString(!tagName_.isEmpty(), tagName_,
               !other.tagName_.isEmpty(), other.tagName_);
-          soldCount_ = visitor.a(soldCount_ != 0, soldCount_,
+          soldCount_ = visitor.visitInt(soldCount_ != 0, soldCount_,
               other.soldCount_ != 0, other.soldCount_);
-          MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+          MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -6606,7 +6606,7 @@ public final class Mshop {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               // Each tag is the field number shifted left three bits plus the wire type. For
               // example, 8 is field 1 as a varint (1<<3|0), 18 is field 2 length-delimited
               // (2<<3|2) and 42 is field 5 (5<<3|2). A tag of 0 ends the loop.
@@ -6618,7 +6618,7 @@ public final class Mshop {
                 // numbered cases. Any tag not listed lands here, and reading stops as soon as
                 // input.b(tag) returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -6627,40 +6627,40 @@ public final class Mshop {
 
                   // A repeated field number overwrites the earlier value, so the last occurrence
                   // in the stream wins.
-                  id_ = input.e();
+                  id_ = input.readInt32();
                   break;
                 }
                 case 18: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 24: {
 
-                  primePrice_ = input.e();
+                  primePrice_ = input.readInt32();
                   break;
                 }
                 case 32: {
 
-                  price_ = input.e();
+                  price_ = input.readInt32();
                   break;
                 }
                 case 42: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   imageUrl_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   tagName_ = s;
                   break;
                 }
                 case 56: {
 
-                  soldCount_ = input.e();
+                  soldCount_ = input.readInt32();
                   break;
                 }
               }
@@ -6668,11 +6668,11 @@ public final class Mshop {
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures leave this method as a RuntimeException wrapping the protocol
             // exception, not as a checked exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).a(this));
+                    e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -6705,15 +6705,15 @@ public final class Mshop {
 
     /**
      * Created once when the class loads. newBuilder, clear* and parsing all read it, so it must
-     * not be changed after c() is called in the static block.
+     * not be changed after makeImmutable() is called in the static block.
      */
     private static final  MShopProductList DEFAULT_INSTANCE;
     static {
       MShopProductList defaultInstance = new MShopProductList();
       DEFAULT_INSTANCE = defaultInstance;
-      // c() runs on the default instance right after it is stored and before any other use in this
+      // makeImmutable() runs on the default instance right after it is stored and before any other use in this
       // class.
-      DEFAULT_INSTANCE.c();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static  MShopProductList getDefaultInstance() {
@@ -7001,13 +7001,13 @@ public final class Mshop {
       // Zero-valued ints and the empty string are not written, matching proto3 defaults, so a
       // reader sees them as unset, and a value of 0 cannot be told apart from absence.
       if (curPage != 0) {
-        output.a(1, curPage);
+        output.writeInt32(1, curPage);
       }
       if (totalPage != 0) {
-        output.a(2, totalPage);
+        output.writeInt32(2, totalPage);
       }
       if (totalElement != 0) {
-        output.a(3, totalElement);
+        output.writeInt32(3, totalElement);
       }
       if (!imgUrl.isEmpty()) {
         output.writeString(4, getImgUrl());
@@ -7031,15 +7031,15 @@ public final class Mshop {
       // the bytes actually written.
       if (curPage != 0) {
         size += CodedOutputStream
-          .b(1, curPage);
+          .computeInt32Size(1, curPage);
       }
       if (totalPage != 0) {
         size += CodedOutputStream
-          .b(2, totalPage);
+          .computeInt32Size(2, totalPage);
       }
       if (totalElement != 0) {
         size += CodedOutputStream
-          .b(3, totalElement);
+          .computeInt32Size(3, totalElement);
       }
       if (!imgUrl.isEmpty()) {
         size += CodedOutputStream
@@ -7321,7 +7321,7 @@ public final class Mshop {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of input, so the loop exits here.
                 case 0:
@@ -7340,21 +7340,21 @@ public final class Mshop {
                 // field 5 length-delimited (5*8+2).
                 case 8: {
 
-                  curPage = input.e();
+                  curPage = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  totalPage = input.e();
+                  totalPage = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  totalElement = input.e();
+                  totalElement = input.readInt32();
                   break;
                 }
                 case 34: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   imgUrl = s;
                   break;
@@ -7622,10 +7622,10 @@ public final class Mshop {
         output.writeString(1, getPhone());
       }
       if (page_ != 0) {
-        output.a(2, page_);
+        output.writeInt32(2, page_);
       }
       if (size_ != 0) {
-        output.a(3, size_);
+        output.writeInt32(3, size_);
       }
     }
     
@@ -7642,11 +7642,11 @@ public final class Mshop {
       }
       if (page_ != 0) {
         size += CodedOutputStream
-            .b(2, page_);
+            .computeInt32Size(2, page_);
       }
       if (size_ != 0) {
         size += CodedOutputStream
-            .b(3, size_);
+            .computeInt32Size(3, size_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -7655,54 +7655,54 @@ public final class Mshop {
     public static ModelShopProductsReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(defaultInstance, data);
+      return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
     public static ModelShopProductsReq parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(defaultInstance, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
     public static ModelShopProductsReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(defaultInstance, data);
+      return GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
     public static ModelShopProductsReq parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(defaultInstance, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
     public static ModelShopProductsReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(defaultInstance, input);
+      return GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
     public static ModelShopProductsReq parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(defaultInstance, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
     public static ModelShopProductsReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return b(defaultInstance, input);
+      return parseDelimitedFrom(defaultInstance, input);
     }
     public static ModelShopProductsReq parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return b(defaultInstance, input, extensionRegistry);
+      return parseDelimitedFrom(defaultInstance, input, extensionRegistry);
     }
     public static ModelShopProductsReq parseFrom(
         CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(defaultInstance, input);
+      return GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
     public static ModelShopProductsReq parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(defaultInstance, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
     
     public static Builder newBuilder() {
@@ -7880,7 +7880,7 @@ public final class Mshop {
             try {
               // A tag is (field number << 3) | wire type, so 10 is field 1 length-delimited, 16 is
               // field 2 varint and 24 is field 3 varint; 0 means end of input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -7894,7 +7894,7 @@ public final class Mshop {
                   break;
                 }
                 case 10: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   
                   // No UTF-8 check is applied to the read string at this step.
                   phone_ = s;
@@ -7902,12 +7902,12 @@ public final class Mshop {
                 }
                 case 16: {
                   
-                  page_ = input.e();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 24: {
                   
-                  size_ = input.e();
+                  size_ = input.readInt32();
                   break;
                 }
               }

@@ -49,7 +49,7 @@ public final class Termial {
      */
     public com.google.protobuf.ByteString
         getPhoneBytes() {
-      return com.google.protobuf.ByteString.a(phone_);
+      return com.google.protobuf.ByteString.copyFromUtf8(phone_);
     }
     /**
      * <code>string phone = 1;</code>
@@ -74,8 +74,8 @@ public final class Termial {
       }
       // The bytes are passed through the same check that guards the other bytes setters before
       // they are turned into a String. If that check throws, phone_ keeps its old value.
-      a(value);
-      phone_ = value.f();
+      checkByteStringIsUtf8(value);
+      phone_ = value.toStringUtf8();
     }
     /**
      * <code>string phone = 1;</code>
@@ -98,7 +98,7 @@ public final class Termial {
      */
     public com.google.protobuf.ByteString
         getPasswordBytes() {
-      return com.google.protobuf.ByteString.a(password_);
+      return com.google.protobuf.ByteString.copyFromUtf8(password_);
     }
     /**
      * <code>string password = 2;</code>
@@ -121,8 +121,8 @@ public final class Termial {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      password_ = value.f();
+      checkByteStringIsUtf8(value);
+      password_ = value.toStringUtf8();
     }
     /**
      * <code>string password = 2;</code>
@@ -137,10 +137,10 @@ public final class Termial {
       // Fields equal to their default are skipped, so a request with both strings empty serializes
       // to zero bytes. A reader cannot tell "set to empty" apart from "never set".
       if (!phone_.isEmpty()) {
-        output.a(1, getPhone());
+        output.writeString(1, getPhone());
       }
       if (!password_.isEmpty()) {
-        output.a(2, getPassword());
+        output.writeString(2, getPassword());
       }
     }
 
@@ -149,7 +149,7 @@ public final class Termial {
       // The size is cached, and -1 means it has not been computed yet. Once it is stored, later
       // changes to fields would not be reflected, so a message must not change after its size has
       // been read.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
@@ -158,12 +158,12 @@ public final class Termial {
       // actually written.
       size = 0;
       if (!phone_.isEmpty()) {
-        size += CodedOutputStream.b(1, getPhone());
+        size += CodedOutputStream.computeStringSize(1, getPhone());
       }
       if (!password_.isEmpty()) {
-        size += CodedOutputStream.b(2, getPassword());
+        size += CodedOutputStream.computeStringSize(2, getPassword());
       }
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
     }
 
@@ -174,54 +174,54 @@ public final class Termial {
     public static LoginReq parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginReq parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginReq parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginReq parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginReq parseFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginReq parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginReq parseDelimitedFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginReq parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginReq parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginReq parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -251,14 +251,14 @@ public final class Termial {
        * <code>string phone = 1;</code>
        */
       public String getPhone() {
-        return ((LoginReq) this.a).getPhone();
+        return ((LoginReq) this.instance).getPhone();
       }
       /**
        * <code>string phone = 1;</code>
        */
       public com.google.protobuf.ByteString
           getPhoneBytes() {
-        return ((LoginReq) this.a).getPhoneBytes();
+        return ((LoginReq) this.instance).getPhoneBytes();
       }
       /**
        * <code>string phone = 1;</code>
@@ -268,8 +268,8 @@ public final class Termial {
         // The builder runs this step before every mutation. Setters, setBytes and clear methods
         // all follow that order, so a new mutator should do the same before touching the wrapped
         // message.
-        a();
-        ((LoginReq) this.a).setPhone24(value);
+        copyOnWrite();
+        ((LoginReq) this.instance).setPhone24(value);
         return this;
       }
       /**
@@ -277,8 +277,8 @@ public final class Termial {
        */
       public Builder setPhoneBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((LoginReq) this.a)
+        copyOnWrite();
+        ((LoginReq) this.instance)
             .setPhoneBytes24(value);
         return this;
       }
@@ -286,8 +286,8 @@ public final class Termial {
        * <code>string phone = 1;</code>
        */
       public Builder clearPhone() {
-        a();
-        ((LoginReq) this.a).clearPhone24();
+        copyOnWrite();
+        ((LoginReq) this.instance).clearPhone24();
         return this;
       }
 
@@ -295,22 +295,22 @@ public final class Termial {
        * <code>string password = 2;</code>
        */
       public String getPassword() {
-        return ((LoginReq) this.a).getPassword();
+        return ((LoginReq) this.instance).getPassword();
       }
       /**
        * <code>string password = 2;</code>
        */
       public com.google.protobuf.ByteString
           getPasswordBytes() {
-        return ((LoginReq) this.a).getPasswordBytes();
+        return ((LoginReq) this.instance).getPasswordBytes();
       }
       /**
        * <code>string password = 2;</code>
        */
       public Builder setPassword(
           String value) {
-        a();
-        ((LoginReq) this.a).setPassword2(value);
+        copyOnWrite();
+        ((LoginReq) this.instance).setPassword2(value);
         return this;
       }
       /**
@@ -318,8 +318,8 @@ public final class Termial {
        */
       public Builder setPasswordBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((LoginReq) this.a)
+        copyOnWrite();
+        ((LoginReq) this.instance)
             .setPasswordBytes2(value);
         return this;
       }
@@ -327,15 +327,15 @@ public final class Termial {
        * <code>string password = 2;</code>
        */
       public Builder clearPassword() {
-        a();
-        ((LoginReq) this.a).clearPassword2();
+        copyOnWrite();
+        ((LoginReq) this.instance).clearPassword2();
         return this;
       }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object a(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -360,14 +360,14 @@ public final class Termial {
           // Each field is merged with two flags: whether this side is non-empty, and whether the
           // other side is non-empty. The emptiness test is the same one serialization uses to
           // decide what is present.
-          phone_ = v.a(
+          phone_ = v.visitString(
               !phone_.isEmpty(), phone_,
               !other.phone_.isEmpty(), other.phone_);
-          password_ = v.a(
+          password_ = v.visitString(
               !password_.isEmpty(), password_,
               !other.password_.isEmpty(), other.password_);
           // This branch is empty because LoginReq has no bit field to combine, unlike LoginInfo.
-          if (v == MergeFromVisitor.a) {
+          if (v == MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -380,7 +380,7 @@ public final class Termial {
           // the message ends.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input, since no valid field uses number 0.
                 case 0:
@@ -389,7 +389,7 @@ public final class Termial {
                 default: {
                   // Unknown tags are skipped rather than rejected, so senders with newer fields
                   // can still be read. If the skip call returns false, parsing stops.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -397,7 +397,7 @@ public final class Termial {
                 // Tag 10 is (1 << 3) | 2, meaning field 1 with length-delimited wire type, which
                 // is the string phone.
                 case 10: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   // If phone appears more than once, the last occurrence wins.
                   phone_ = s;
@@ -406,7 +406,7 @@ public final class Termial {
                 // Tag 18 is (2 << 3) | 2, meaning field 2 (password) with length-delimited wire
                 // type.
                 case 18: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   password_ = s;
                   break;
@@ -415,13 +415,13 @@ public final class Termial {
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse errors leave this method as unchecked RuntimeExceptions, because the
               // signature has no throws clause. The original exception is kept as the cause.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // Plain IOExceptions are first wrapped in InvalidProtocolBufferException, so callers
               // only ever see that type as the cause.
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -452,7 +452,7 @@ public final class Termial {
       // The default instance is created once, when the class loads. Its state is shared by every
       // getDefaultInstance() caller, so it must never be changed.
       DEFAULT_INSTANCE = new LoginReq();
-      DEFAULT_INSTANCE.c();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static LoginReq getDefaultInstance() {
@@ -502,7 +502,7 @@ public final class Termial {
     private LoginInfo() {
       // The list starts as the shared empty list that the same helper returns in
       // clearAuthPlatform2. It is replaced by a mutable copy before the first change.
-      authPlatformList_ = e();
+      authPlatformList_ = emptyProtobufList();
       message_ = "";
     }
     /**
@@ -568,8 +568,8 @@ public final class Termial {
      * in place.
      */
     private void ensureAuthPlatformListMutable() {
-      if (!authPlatformList_.a()) {
-        authPlatformList_ = GeneratedMessageLite.a(authPlatformList_);
+      if (!authPlatformList_.isModifiable()) {
+        authPlatformList_ = GeneratedMessageLite.mutableCopy(authPlatformList_);
        }
     }
 
@@ -673,7 +673,7 @@ public final class Termial {
       // The list is made mutable before the bulk add. The helper then appends every value, and its
       // handling of null elements is not visible here.
       ensureAuthPlatformListMutable();
-      AbstractMessageLite.a(
+      AbstractMessageLite.addAll(
           values, authPlatformList_);
     }
     /**
@@ -686,7 +686,7 @@ public final class Termial {
     private void clearAuthPlatform2() {
       // Clearing replaces the list with a fresh empty one and does not remove elements. Lists
       // returned earlier by getAuthPlatformList keep their contents.
-      authPlatformList_ = e();
+      authPlatformList_ = emptyProtobufList();
     }
     /**
      * <pre>
@@ -753,7 +753,7 @@ public final class Termial {
      */
     public com.google.protobuf.ByteString
         getMessageBytes() {
-      return com.google.protobuf.ByteString.a(message_);
+      return com.google.protobuf.ByteString.copyFromUtf8(message_);
     }
     /**
      * <pre>
@@ -782,8 +782,8 @@ public final class Termial {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      message_ = value.f();
+      checkByteStringIsUtf8(value);
+      message_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -802,14 +802,14 @@ public final class Termial {
       // Each list element is written as its own field 1 entry, in list order. An empty list
       // contributes nothing.
       for (int i = 0; i < authPlatformList_.size(); i++) {
-        output.a(1, authPlatformList_.get(i));
+        output.writeMessage(1, authPlatformList_.get(i));
       }
       // A result of 0 is left off the wire, so a receiver reads an omitted result back as 0.
       if (loginResult_ != 0) {
-        output.a(2, loginResult_);
+        output.writeInt32(2, loginResult_);
       }
       if (!message_.isEmpty()) {
-        output.a(3, getMessage());
+        output.writeString(3, getMessage());
       }
     }
 
@@ -817,75 +817,75 @@ public final class Termial {
     public int getSerializedSize() {
       // This uses the same cached-size rule as LoginReq, where -1 means not yet computed. The
       // nested AuthPlatform sizes are included in the total.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       for (int i = 0; i < authPlatformList_.size(); i++) {
-        size += CodedOutputStream.b(1, authPlatformList_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, authPlatformList_.get(i));
       }
       if (loginResult_ != 0) {
-        size += CodedOutputStream.b(2, loginResult_);
+        size += CodedOutputStream.computeInt32Size(2, loginResult_);
       }
       if (!message_.isEmpty()) {
-        size += CodedOutputStream.b(3, getMessage());
+        size += CodedOutputStream.computeStringSize(3, getMessage());
       }
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
     }
 
     public static LoginInfo parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginInfo parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginInfo parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginInfo parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginInfo parseFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginInfo parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginInfo parseDelimitedFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginInfo parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginInfo parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginInfo parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -919,7 +919,7 @@ public final class Termial {
         // Builder callers get a read-only view. Any change has to go through the builder's
         // mutators, which run the builder's preparation step first.
         return java.util.Collections.unmodifiableList(
-            ((LoginInfo) this.a).getAuthPlatformList());
+            ((LoginInfo) this.instance).getAuthPlatformList());
       }
       /**
        * <pre>
@@ -929,7 +929,7 @@ public final class Termial {
        * <code>repeated .AuthPlatform authPlatform = 1;</code>
        */
       public int getAuthPlatformCount() {
-        return ((LoginInfo) this.a).getAuthPlatformCount();
+        return ((LoginInfo) this.instance).getAuthPlatformCount();
       }
       /**
        * <pre>
@@ -939,7 +939,7 @@ public final class Termial {
        * <code>repeated .AuthPlatform authPlatform = 1;</code>
        */
       public AuthPlatform getAuthPlatform(int index) {
-        return ((LoginInfo) this.a).getAuthPlatform(index);
+        return ((LoginInfo) this.instance).getAuthPlatform(index);
       }
       /**
        * <pre>
@@ -950,8 +950,8 @@ public final class Termial {
        */
       public Builder setAuthPlatform(
           int index, AuthPlatform value) {
-        a();
-        ((LoginInfo) this.a).setAuthPlatform2(index, value);
+        copyOnWrite();
+        ((LoginInfo) this.instance).setAuthPlatform2(index, value);
         return this;
       }
       /**
@@ -963,8 +963,8 @@ public final class Termial {
        */
       public Builder setAuthPlatform(
           int index, AuthPlatform.Builder builderForValue) {
-        a();
-        ((LoginInfo) this.a).setAuthPlatform3(
+        copyOnWrite();
+        ((LoginInfo) this.instance).setAuthPlatform3(
             index, builderForValue);
         return this;
       }
@@ -976,8 +976,8 @@ public final class Termial {
        * <code>repeated .AuthPlatform authPlatform = 1;</code>
        */
       public Builder addAuthPlatform(AuthPlatform value) {
-        a();
-        ((LoginInfo) this.a).addAuthPlatform2(value);
+        copyOnWrite();
+        ((LoginInfo) this.instance).addAuthPlatform2(value);
         return this;
       }
       /**
@@ -989,8 +989,8 @@ public final class Termial {
        */
       public Builder addAuthPlatform(
           int index, AuthPlatform value) {
-        a();
-        ((LoginInfo) this.a).addAuthPlatform3(index, value);
+        copyOnWrite();
+        ((LoginInfo) this.instance).addAuthPlatform3(index, value);
         return this;
       }
       /**
@@ -1002,8 +1002,8 @@ public final class Termial {
        */
       public Builder addAuthPlatform(
           AuthPlatform.Builder builderForValue) {
-        a();
-        ((LoginInfo) this.a).addAuthPlatform4(builderForValue);
+        copyOnWrite();
+        ((LoginInfo) this.instance).addAuthPlatform4(builderForValue);
         return this;
       }
       /**
@@ -1015,8 +1015,8 @@ public final class Termial {
        */
       public Builder addAuthPlatform(
           int index, AuthPlatform.Builder builderForValue) {
-        a();
-        ((LoginInfo) this.a).addAuthPlatform5(index, builderForValue);
+        copyOnWrite();
+        ((LoginInfo) this.instance).addAuthPlatform5(index, builderForValue);
         return this;
       }
       /**
@@ -1028,8 +1028,8 @@ public final class Termial {
        */
       public Builder addAllAuthPlatform(
           Iterable<? extends AuthPlatform> values) {
-        a();
-        ((LoginInfo) this.a).addAllAuthPlatform2(values);
+        copyOnWrite();
+        ((LoginInfo) this.instance).addAllAuthPlatform2(values);
         return this;
       }
       /**
@@ -1040,8 +1040,8 @@ public final class Termial {
        * <code>repeated .AuthPlatform authPlatform = 1;</code>
        */
       public Builder clearAuthPlatform() {
-        a();
-        ((LoginInfo) this.a).clearAuthPlatform2();
+        copyOnWrite();
+        ((LoginInfo) this.instance).clearAuthPlatform2();
         return this;
       }
       /**
@@ -1052,8 +1052,8 @@ public final class Termial {
        * <code>repeated .AuthPlatform authPlatform = 1;</code>
        */
       public Builder removeAuthPlatform(int index) {
-        a();
-        ((LoginInfo) this.a).removeAuthPlatform2(index);
+        copyOnWrite();
+        ((LoginInfo) this.instance).removeAuthPlatform2(index);
         return this;
       }
 
@@ -1063,7 +1063,7 @@ public final class Termial {
        * </pre>
        */
       public int getLoginResult() {
-        return ((LoginInfo) this.a).getLoginResult();
+        return ((LoginInfo) this.instance).getLoginResult();
       }
       /**
        * <pre>
@@ -1071,8 +1071,8 @@ public final class Termial {
        * </pre>
        */
       public Builder setLoginResult(int value) {
-        a();
-        ((LoginInfo) this.a).setLoginResult2(value);
+        copyOnWrite();
+        ((LoginInfo) this.instance).setLoginResult2(value);
         return this;
       }
       /**
@@ -1081,8 +1081,8 @@ public final class Termial {
        * </pre>
        */
       public Builder clearLoginResult() {
-        a();
-        ((LoginInfo) this.a).clearLoginResult2();
+        copyOnWrite();
+        ((LoginInfo) this.instance).clearLoginResult2();
         return this;
       }
 
@@ -1094,7 +1094,7 @@ public final class Termial {
        * <code>string message = 3;</code>
        */
       public String getMessage() {
-        return ((LoginInfo) this.a).getMessage();
+        return ((LoginInfo) this.instance).getMessage();
       }
       /**
        * <pre>
@@ -1105,7 +1105,7 @@ public final class Termial {
        */
       public com.google.protobuf.ByteString
           getMessageBytes() {
-        return ((LoginInfo) this.a).getMessageBytes();
+        return ((LoginInfo) this.instance).getMessageBytes();
       }
       /**
        * <pre>
@@ -1116,8 +1116,8 @@ public final class Termial {
        */
       public Builder setMessage(
           String value) {
-        a();
-        ((LoginInfo) this.a).setMessage2(value);
+        copyOnWrite();
+        ((LoginInfo) this.instance).setMessage2(value);
         return this;
       }
       /**
@@ -1129,8 +1129,8 @@ public final class Termial {
        */
       public Builder setMessageBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((LoginInfo) this.a)
+        copyOnWrite();
+        ((LoginInfo) this.instance)
             .setMessageBytes2(value);
         return this;
       }
@@ -1142,15 +1142,15 @@ public final class Termial {
        * <code>string message = 3;</code>
        */
       public Builder clearMessage() {
-        a();
-        ((LoginInfo) this.a).clearMessage2();
+        copyOnWrite();
+        ((LoginInfo) this.instance).clearMessage2();
         return this;
       }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object a(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -1163,7 +1163,7 @@ public final class Termial {
         case MAKE_IMMUTABLE: {
           // The repeated field is frozen here, so a built LoginInfo's list cannot be changed
           // through getAuthPlatformList.
-          authPlatformList_.b();
+          authPlatformList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1174,16 +1174,16 @@ public final class Termial {
           LoginInfo other = (LoginInfo) arg1;
           // The list merge takes both lists as they are, with no emptiness flags, unlike the
           // scalar fields below.
-          authPlatformList_= v.a(
+          authPlatformList_= v.visitList(
               authPlatformList_, other.authPlatformList_);
           // An int counts as present only when it is non-zero, so merging a 0 loginResult from the
           // other message does not count as setting it.
-          loginResult_ = v.a(loginResult_ != 0, loginResult_,
+          loginResult_ = v.visitInt(loginResult_ != 0, loginResult_,
               other.loginResult_ != 0, other.loginResult_);
-          message_ = v.a(
+          message_ = v.visitString(
               !message_.isEmpty(), message_,
               !other.message_.isEmpty(), other.message_);
-          if (v == MergeFromVisitor.a) {
+          if (v == MergeFromVisitor.INSTANCE) {
             // The bit fields are only combined for the merge-from visitor, and other visitors
             // leave bitField as it is.
             bitField |= other.bitField;
@@ -1197,13 +1197,13 @@ public final class Termial {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1213,36 +1213,36 @@ public final class Termial {
                 case 10: {
                   // This repeats the mutability check used by ensureAuthPlatformListMutable, so
                   // that the first element parsed does not go into the shared empty list.
-                  if (!authPlatformList_.a()) {
-                    authPlatformList_ = GeneratedMessageLite.a(
+                  if (!authPlatformList_.isModifiable()) {
+                    authPlatformList_ = GeneratedMessageLite.mutableCopy(
                         authPlatformList_);
                   }
                   authPlatformList_.add(
-                      input.a(AuthPlatform.parser(), extensionRegistry));
+                      input.readMessage(AuthPlatform.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 16 is (2 << 3) | 0, meaning field 2 with varint wire type, which is
                 // loginResult.
                 case 16: {
 
-                  loginResult_ = input.e();
+                  loginResult_ = input.readInt32();
                   break;
                 }
                 // Tag 26 is (3 << 3) | 2, meaning field 3 (message) with length-delimited wire
                 // type.
                 case 26: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   message_ = s;
                   break;
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1267,7 +1267,7 @@ public final class Termial {
     private static final LoginInfo DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new LoginInfo();
-      DEFAULT_INSTANCE.c();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static LoginInfo getDefaultInstance() {
@@ -1365,7 +1365,7 @@ public final class Termial {
      */
     public com.google.protobuf.ByteString
         getAreaCodeBytes() {
-      return com.google.protobuf.ByteString.a(areaCode_);
+      return com.google.protobuf.ByteString.copyFromUtf8(areaCode_);
     }
     /**
      * <pre>
@@ -1394,8 +1394,8 @@ public final class Termial {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      areaCode_ = value.f();
+      checkByteStringIsUtf8(value);
+      areaCode_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -1413,75 +1413,75 @@ public final class Termial {
         throws IOException {
       // An empty areaCode is not written, so a default CheckAreaReq serializes to zero bytes.
       if (!areaCode_.isEmpty()) {
-        output.a(1, getAreaCode());
+        output.writeString(1, getAreaCode());
       }
     }
 
     @Override
     public int getSerializedSize() {
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (!areaCode_.isEmpty()) {
-        size += CodedOutputStream.b(1, getAreaCode());
+        size += CodedOutputStream.computeStringSize(1, getAreaCode());
       }
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
     }
 
     public static CheckAreaReq parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckAreaReq parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckAreaReq parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckAreaReq parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckAreaReq parseFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckAreaReq parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CheckAreaReq parseDelimitedFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckAreaReq parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CheckAreaReq parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckAreaReq parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1512,7 +1512,7 @@ public final class Termial {
        * <code>string areaCode = 1;</code>
        */
       public String getAreaCode() {
-        return ((CheckAreaReq) this.a).getAreaCode();
+        return ((CheckAreaReq) this.instance).getAreaCode();
       }
       /**
        * <pre>
@@ -1523,7 +1523,7 @@ public final class Termial {
        */
       public com.google.protobuf.ByteString
           getAreaCodeBytes() {
-        return ((CheckAreaReq) this.a).getAreaCodeBytes();
+        return ((CheckAreaReq) this.instance).getAreaCodeBytes();
       }
       /**
        * <pre>
@@ -1534,8 +1534,8 @@ public final class Termial {
        */
       public Builder setAreaCode(
           String value) {
-        a();
-        ((CheckAreaReq) this.a).setAreaCode3(value);
+        copyOnWrite();
+        ((CheckAreaReq) this.instance).setAreaCode3(value);
         return this;
       }
       /**
@@ -1547,8 +1547,8 @@ public final class Termial {
        */
       public Builder setAreaCodeBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((CheckAreaReq) this.a)
+        copyOnWrite();
+        ((CheckAreaReq) this.instance)
             .setAreaCodeBytes3(value);
         return this;
       }
@@ -1560,15 +1560,15 @@ public final class Termial {
        * <code>string areaCode = 1;</code>
        */
       public Builder clearAreaCode() {
-        a();
-        ((CheckAreaReq) this.a).clearAreaCode3();
+        copyOnWrite();
+        ((CheckAreaReq) this.instance).clearAreaCode3();
         return this;
       }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object a(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -1587,10 +1587,10 @@ public final class Termial {
         case VISIT: {
           Visitor v = (Visitor) arg0;
           CheckAreaReq other = (CheckAreaReq) arg1;
-          areaCode_ = v.a(
+          areaCode_ = v.visitString(
               !areaCode_.isEmpty(), areaCode_,
               !other.areaCode_.isEmpty(), other.areaCode_);
-          if (v == MergeFromVisitor.a) {
+          if (v == MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -1601,30 +1601,30 @@ public final class Termial {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   areaCode_ = s;
                   break;
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1649,7 +1649,7 @@ public final class Termial {
     private static final CheckAreaReq DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new CheckAreaReq();
-      DEFAULT_INSTANCE.c();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static CheckAreaReq getDefaultInstance() {
@@ -1730,75 +1730,75 @@ public final class Termial {
         throws IOException {
       // A value of 0 is omitted. A receiver treats a missing value and an explicit 0 the same way.
       if (isInPartnerArea_ != 0) {
-        output.a(1, isInPartnerArea_);
+        output.writeInt32(1, isInPartnerArea_);
       }
     }
 
     @Override
     public int getSerializedSize() {
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (isInPartnerArea_ != 0) {
-        size += CodedOutputStream.b(1, isInPartnerArea_);
+        size += CodedOutputStream.computeInt32Size(1, isInPartnerArea_);
       }
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
     }
 
     public static CheckAreaResp parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckAreaResp parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckAreaResp parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckAreaResp parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckAreaResp parseFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckAreaResp parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CheckAreaResp parseDelimitedFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckAreaResp parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CheckAreaResp parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckAreaResp parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1827,7 +1827,7 @@ public final class Termial {
        * </pre>
        */
       public int getIsInPartnerArea() {
-        return ((CheckAreaResp) this.a).getIsInPartnerArea();
+        return ((CheckAreaResp) this.instance).getIsInPartnerArea();
       }
       /**
        * <pre>
@@ -1835,8 +1835,8 @@ public final class Termial {
        * </pre>
        */
       public Builder setIsInPartnerArea(int value) {
-        a();
-        ((CheckAreaResp) this.a).setIsInPartnerArea2(value);
+        copyOnWrite();
+        ((CheckAreaResp) this.instance).setIsInPartnerArea2(value);
         return this;
       }
       /**
@@ -1845,15 +1845,15 @@ public final class Termial {
        * </pre>
        */
       public Builder clearIsInPartnerArea() {
-        a();
-        ((CheckAreaResp) this.a).clearIsInPartnerArea2();
+        copyOnWrite();
+        ((CheckAreaResp) this.instance).clearIsInPartnerArea2();
         return this;
       }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object a(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -1874,9 +1874,9 @@ public final class Termial {
           CheckAreaResp other = (CheckAreaResp) arg1;
           // isInPartnerArea counts as present in a merge only when it is non-zero, so merging a 0
           // never overrides a set value.
-          isInPartnerArea_ = v.a(isInPartnerArea_ != 0, isInPartnerArea_,
+          isInPartnerArea_ = v.visitInt(isInPartnerArea_ != 0, isInPartnerArea_,
               other.isInPartnerArea_ != 0, other.isInPartnerArea_);
-          if (v == MergeFromVisitor.a) {
+          if (v == MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -1887,13 +1887,13 @@ public final class Termial {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1901,16 +1901,16 @@ public final class Termial {
                 // Tag 8 is (1 << 3) | 0, meaning field 1 with varint wire type.
                 case 8: {
 
-                  isInPartnerArea_ = input.e();
+                  isInPartnerArea_ = input.readInt32();
                   break;
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1935,7 +1935,7 @@ public final class Termial {
     private static final CheckAreaResp DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new CheckAreaResp();
-      DEFAULT_INSTANCE.c();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static CheckAreaResp getDefaultInstance() {
@@ -1990,7 +1990,7 @@ public final class Termial {
      */
     public com.google.protobuf.ByteString
         getOrderNoBytes() {
-      return com.google.protobuf.ByteString.a(orderNo_);
+      return com.google.protobuf.ByteString.copyFromUtf8(orderNo_);
     }
     /**
      * <pre>
@@ -2019,8 +2019,8 @@ public final class Termial {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      orderNo_ = value.f();
+      checkByteStringIsUtf8(value);
+      orderNo_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -2039,75 +2039,75 @@ public final class Termial {
       // An empty order number is not sent, so an OrderReq with no order number is
       // indistinguishable from an empty message.
       if (!orderNo_.isEmpty()) {
-        output.a(1, getOrderNo());
+        output.writeString(1, getOrderNo());
       }
     }
 
     @Override
     public int getSerializedSize() {
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (!orderNo_.isEmpty()) {
-        size += CodedOutputStream.b(1, getOrderNo());
+        size += CodedOutputStream.computeStringSize(1, getOrderNo());
       }
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
     }
 
     public static OrderReq parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderReq parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderReq parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrderReq parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrderReq parseFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderReq parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderReq parseDelimitedFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderReq parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrderReq parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OrderReq parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2138,7 +2138,7 @@ public final class Termial {
        * <code>string orderNo = 1;</code>
        */
       public String getOrderNo() {
-        return ((OrderReq) this.a).getOrderNo();
+        return ((OrderReq) this.instance).getOrderNo();
       }
       /**
        * <pre>
@@ -2149,7 +2149,7 @@ public final class Termial {
        */
       public com.google.protobuf.ByteString
           getOrderNoBytes() {
-        return ((OrderReq) this.a).getOrderNoBytes();
+        return ((OrderReq) this.instance).getOrderNoBytes();
       }
       /**
        * <pre>
@@ -2160,8 +2160,8 @@ public final class Termial {
        */
       public Builder setOrderNo(
           String value) {
-        a();
-        ((OrderReq) this.a).setOrderNo4(value);
+        copyOnWrite();
+        ((OrderReq) this.instance).setOrderNo4(value);
         return this;
       }
       /**
@@ -2173,8 +2173,8 @@ public final class Termial {
        */
       public Builder setOrderNoBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((OrderReq) this.a)
+        copyOnWrite();
+        ((OrderReq) this.instance)
             .setOrderNoBytes4(value);
         return this;
       }
@@ -2186,15 +2186,15 @@ public final class Termial {
        * <code>string orderNo = 1;</code>
        */
       public Builder clearOrderNo() {
-        a();
-        ((OrderReq) this.a).clearOrderNo4();
+        copyOnWrite();
+        ((OrderReq) this.instance).clearOrderNo4();
         return this;
       }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object a(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -2213,10 +2213,10 @@ public final class Termial {
         case VISIT: {
           Visitor v = (Visitor) arg0;
           OrderReq other = (OrderReq) arg1;
-          orderNo_ = v.a(
+          orderNo_ = v.visitString(
               !orderNo_.isEmpty(), orderNo_,
               !other.orderNo_.isEmpty(), other.orderNo_);
-          if (v == MergeFromVisitor.a) {
+          if (v == MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -2227,30 +2227,30 @@ public final class Termial {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   orderNo_ = s;
                   break;
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -2275,7 +2275,7 @@ public final class Termial {
     private static final OrderReq DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new OrderReq();
-      DEFAULT_INSTANCE.c();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static OrderReq getDefaultInstance() {
@@ -2373,7 +2373,7 @@ public final class Termial {
      */
     public com.google.protobuf.ByteString
         getPlatformNameBytes() {
-      return com.google.protobuf.ByteString.a(platformName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(platformName_);
     }
     /**
      * <pre>
@@ -2402,8 +2402,8 @@ public final class Termial {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      platformName_ = value.f();
+      checkByteStringIsUtf8(value);
+      platformName_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -2436,7 +2436,7 @@ public final class Termial {
      */
     public com.google.protobuf.ByteString
         getAdditionalDataBytes() {
-      return com.google.protobuf.ByteString.a(additionalData_);
+      return com.google.protobuf.ByteString.copyFromUtf8(additionalData_);
     }
     /**
      * <pre>
@@ -2465,8 +2465,8 @@ public final class Termial {
       if (value == null) {
         throw new NullPointerException();
       }
-      a(value);
-      additionalData_ = value.f();
+      checkByteStringIsUtf8(value);
+      additionalData_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -2485,87 +2485,87 @@ public final class Termial {
       // The fields are written in field-number order, 1, 2, 3, and each is skipped when it holds
       // its default.
       if (platform_ != 0) {
-        output.a(1, platform_);
+        output.writeInt32(1, platform_);
       }
       if (!platformName_.isEmpty()) {
-        output.a(2, getPlatformName());
+        output.writeString(2, getPlatformName());
       }
       if (!additionalData_.isEmpty()) {
-        output.a(3, getAdditionalData());
+        output.writeString(3, getAdditionalData());
       }
     }
 
     @Override
     public int getSerializedSize() {
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       if (platform_ != 0) {
-        size += CodedOutputStream.b(1, platform_);
+        size += CodedOutputStream.computeInt32Size(1, platform_);
       }
       if (!platformName_.isEmpty()) {
-        size += CodedOutputStream.b(2, getPlatformName());
+        size += CodedOutputStream.computeStringSize(2, getPlatformName());
       }
       if (!additionalData_.isEmpty()) {
-        size += CodedOutputStream.b(3, getAdditionalData());
+        size += CodedOutputStream.computeStringSize(3, getAdditionalData());
       }
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
     }
 
     public static AuthPlatform parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuthPlatform parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AuthPlatform parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuthPlatform parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AuthPlatform parseFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AuthPlatform parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AuthPlatform parseDelimitedFrom(InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AuthPlatform parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AuthPlatform parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AuthPlatform parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2594,7 +2594,7 @@ public final class Termial {
        * </pre>
        */
       public int getPlatform() {
-        return ((AuthPlatform) this.a).getPlatform();
+        return ((AuthPlatform) this.instance).getPlatform();
       }
       /**
        * <pre>
@@ -2602,8 +2602,8 @@ public final class Termial {
        * </pre>
        */
       public Builder setPlatform(int value) {
-        a();
-        ((AuthPlatform) this.a).setPlatform2(value);
+        copyOnWrite();
+        ((AuthPlatform) this.instance).setPlatform2(value);
         return this;
       }
       /**
@@ -2612,8 +2612,8 @@ public final class Termial {
        * </pre>
        */
       public Builder clearPlatform() {
-        a();
-        ((AuthPlatform) this.a).clearPlatform2();
+        copyOnWrite();
+        ((AuthPlatform) this.instance).clearPlatform2();
         return this;
       }
 
@@ -2625,7 +2625,7 @@ public final class Termial {
        * <code>string platformName = 2;</code>
        */
       public String getPlatformName() {
-        return ((AuthPlatform) this.a).getPlatformName();
+        return ((AuthPlatform) this.instance).getPlatformName();
       }
       /**
        * <pre>
@@ -2636,7 +2636,7 @@ public final class Termial {
        */
       public com.google.protobuf.ByteString
           getPlatformNameBytes() {
-        return ((AuthPlatform) this.a).getPlatformNameBytes();
+        return ((AuthPlatform) this.instance).getPlatformNameBytes();
       }
       /**
        * <pre>
@@ -2647,8 +2647,8 @@ public final class Termial {
        */
       public Builder setPlatformName(
           String value) {
-        a();
-        ((AuthPlatform) this.a).setPlatformName2(value);
+        copyOnWrite();
+        ((AuthPlatform) this.instance).setPlatformName2(value);
         return this;
       }
       /**
@@ -2660,8 +2660,8 @@ public final class Termial {
        */
       public Builder setPlatformNameBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((AuthPlatform) this.a)
+        copyOnWrite();
+        ((AuthPlatform) this.instance)
             .setPlatformNameBytes2(value);
         return this;
       }
@@ -2673,8 +2673,8 @@ public final class Termial {
        * <code>string platformName = 2;</code>
        */
       public Builder clearPlatformName() {
-        a();
-        ((AuthPlatform) this.a).clearPlatformName2();
+        copyOnWrite();
+        ((AuthPlatform) this.instance).clearPlatformName2();
         return this;
       }
 
@@ -2686,7 +2686,7 @@ public final class Termial {
        * <code>string additionalData = 3;</code>
        */
       public String getAdditionalData() {
-        return ((AuthPlatform) this.a).getAdditionalData();
+        return ((AuthPlatform) this.instance).getAdditionalData();
       }
       /**
        * <pre>
@@ -2697,7 +2697,7 @@ public final class Termial {
        */
       public com.google.protobuf.ByteString
           getAdditionalDataBytes() {
-        return ((AuthPlatform) this.a).getAdditionalDataBytes();
+        return ((AuthPlatform) this.instance).getAdditionalDataBytes();
       }
       /**
        * <pre>
@@ -2708,8 +2708,8 @@ public final class Termial {
        */
       public Builder setAdditionalData(
           String value) {
-        a();
-        ((AuthPlatform) this.a).setAdditionalData2(value);
+        copyOnWrite();
+        ((AuthPlatform) this.instance).setAdditionalData2(value);
         return this;
       }
       /**
@@ -2721,8 +2721,8 @@ public final class Termial {
        */
       public Builder setAdditionalDataBytes(
           com.google.protobuf.ByteString value) {
-        a();
-        ((AuthPlatform) this.a)
+        copyOnWrite();
+        ((AuthPlatform) this.instance)
             .setAdditionalDataBytes2(value);
         return this;
       }
@@ -2734,15 +2734,15 @@ public final class Termial {
        * <code>string additionalData = 3;</code>
        */
       public Builder clearAdditionalData() {
-        a();
-        ((AuthPlatform) this.a).clearAdditionalData2();
+        copyOnWrite();
+        ((AuthPlatform) this.instance).clearAdditionalData2();
         return this;
       }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object a(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -2763,15 +2763,15 @@ public final class Termial {
           AuthPlatform other = (AuthPlatform) arg1;
           // Every field merges only when the other message's value is non-default, which is 0 for
           // the int and "" for the strings.
-          platform_ = v.a(platform_ != 0, platform_,
+          platform_ = v.visitInt(platform_ != 0, platform_,
               other.platform_ != 0, other.platform_);
-          platformName_ = v.a(
+          platformName_ = v.visitString(
               !platformName_.isEmpty(), platformName_,
               !other.platformName_.isEmpty(), other.platformName_);
-          additionalData_ = v.a(
+          additionalData_ = v.visitString(
               !additionalData_.isEmpty(), additionalData_,
               !other.additionalData_.isEmpty(), other.additionalData_);
-          if (v == MergeFromVisitor.a) {
+          if (v == MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -2782,13 +2782,13 @@ public final class Termial {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2796,30 +2796,30 @@ public final class Termial {
                 // Tag 8 is (1 << 3) | 0, meaning the platform id as a varint.
                 case 8: {
 
-                  platform_ = input.e();
+                  platform_ = input.readInt32();
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2, meaning platformName as a length-delimited string.
                 case 18: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   platformName_ = s;
                   break;
                 }
                 // Tag 26 is (3 << 3) | 2, meaning additionalData as a length-delimited string.
                 case 26: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   additionalData_ = s;
                   break;
                 }
               }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
                   new com.google.protobuf.InvalidProtocolBufferException(
-                      e.getMessage()).a(this));
+                      e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -2844,7 +2844,7 @@ public final class Termial {
     private static final AuthPlatform DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new AuthPlatform();
-      DEFAULT_INSTANCE.c();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static AuthPlatform getDefaultInstance() {
