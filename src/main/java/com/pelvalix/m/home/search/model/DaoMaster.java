@@ -4,16 +4,16 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import org.greenrobot.greendao.a.d;
-import org.greenrobot.greendao.b_2;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
-import org.greenrobot.greendao.database.e;
+import org.greenrobot.greendao.database.StandardDatabase;
 
 /**
  * Entry point for the search-history database; it registers every DAO class and hands out sessions
  * that share their configs.
  */
-public class DaoMaster extends b_2 {
+public class DaoMaster extends AbstractDaoMaster {
     /**
      * Bumping this makes DevOpenHelper drop and recreate every table, which erases all stored
      * search history.
@@ -22,10 +22,10 @@ public class DaoMaster extends b_2 {
 
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new e(db));
+        this(new StandardDatabase(db));
     }
 
-    public DaoMaster(org.greenrobot.greendao.database.a_2 db) {
+    public DaoMaster(org.greenrobot.greendao.database.Database db) {
         super(db, SCHEMA_VERSION);
         // Each DAO has to be registered here, or DaoSession's lookup of its config finds nothing
         // and the session cannot be built.
@@ -35,12 +35,12 @@ public class DaoMaster extends b_2 {
     /**
      * Creates underlying database table using DAOs.
      */
-    public static void createAllTables(org.greenrobot.greendao.database.a_2 db, boolean ifNotExists) {
+    public static void createAllTables(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         SearchHistoryDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(org.greenrobot.greendao.database.a_2 db, boolean ifExists) {
+    public static void dropAllTables(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         SearchHistoryDao.dropTable(db, ifExists);
     }
 
@@ -48,23 +48,23 @@ public class DaoMaster extends b_2 {
      * Opens the database through DevOpenHelper, so any schema change wipes the existing data.
      */
     public static DaoSession newDevSession(Context context, String name) {
-        org.greenrobot.greendao.database.a_2 db = new DevOpenHelper(context, name).getWritableDb();
+        org.greenrobot.greendao.database.Database db = new DevOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
 
     @Override
     public DaoSession newSession() {
-        return new DaoSession(db, d.Session, daoConfigMap);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
 
     @Override
-    public DaoSession newSession(d type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
 
     /**
-     * Calls {@link #createAllTables(org.greenrobot.greendao.database.a_2, boolean)} when the database is created.
+     * Calls {@link #createAllTables(org.greenrobot.greendao.database.Database, boolean)} when the database is created.
      */
     public static abstract class OpenHelper extends DatabaseOpenHelper {
         public OpenHelper(Context context, String name) {
@@ -76,7 +76,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onCreate(org.greenrobot.greendao.database.a_2 db) {
+        public void onCreate(org.greenrobot.greendao.database.Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // Passing false for ifNotExists makes the create fail if the table is already there;
             // that only holds because this runs on a fresh database.
@@ -95,7 +95,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onUpgrade(org.greenrobot.greendao.database.a_2 db, int oldVersion, int newVersion) {
+        public void onUpgrade(org.greenrobot.greendao.database.Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // Drop runs before recreate, and ifExists keeps the drop from failing when the table
             // was never created.

@@ -3,33 +3,33 @@ package com.pelvalix.m.home.search.model;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import org.greenrobot.greendao.a_2;
-import org.greenrobot.greendao.database.b_2;
-import org.greenrobot.greendao.g;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.Property;
 
 /**
  * DAO for table "SEARCH_HISTORY".
  */
-public class SearchHistoryDao extends a_2<SearchHistory, Void> {
+public class SearchHistoryDao extends AbstractDao<SearchHistory, Void> {
 
     public static final String TABLENAME = "SEARCH_HISTORY";
 
-    public SearchHistoryDao(org.greenrobot.greendao.internal.a_2 config) {
+    public SearchHistoryDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
 
-    public SearchHistoryDao(org.greenrobot.greendao.internal.a_2 config, DaoSession daoSession) {
+    public SearchHistoryDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(org.greenrobot.greendao.database.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // The table has no primary key and ID is an ordinary nullable column, so duplicate rows
         // are allowed.
-        db.a("CREATE TABLE " + constraint + "\"SEARCH_HISTORY\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"SEARCH_HISTORY\" (" + //
                 "\"ID\" INTEGER," + // 0: id
                 "\"CONTENT\" TEXT);"); // 1: content
     }
@@ -37,9 +37,9 @@ public class SearchHistoryDao extends a_2<SearchHistory, Void> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(org.greenrobot.greendao.database.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"SEARCH_HISTORY\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -60,17 +60,17 @@ public class SearchHistoryDao extends a_2<SearchHistory, Void> {
     }
 
     @Override
-    protected final void bindValues(b_2 stmt, SearchHistory entity) {
-        stmt.d();
+    protected final void bindValues(DatabaseStatement stmt, SearchHistory entity) {
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.a(1, id);
+            stmt.bindLong(1, id);
         }
 
         String content = entity.getContent();
         if (content != null) {
-            stmt.a(2, content);
+            stmt.bindString(2, content);
         }
     }
 
@@ -127,8 +127,8 @@ public class SearchHistoryDao extends a_2<SearchHistory, Void> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static g Id = new g(0, Long.class, "id", false, "ID");
-        public final static g Content = new g(1, String.class, "content", false, "CONTENT");
+        public final static Property Id = new Property(0, Long.class, "id", false, "ID");
+        public final static Property Content = new Property(1, String.class, "content", false, "CONTENT");
     }
 
 }

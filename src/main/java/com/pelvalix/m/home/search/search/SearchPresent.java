@@ -35,8 +35,8 @@ public class SearchPresent extends Presenter<SearchView> {
             return;
         }
         SearchHistoryDao searchHistoryDao = getSearchHistoryDao();
-        List<SearchHistory> list = searchHistoryDao.queryBuilder().a(SearchHistoryDao.Properties.Content.a(text))
-                .b();
+        List<SearchHistory> list = searchHistoryDao.queryBuilder().where(SearchHistoryDao.Properties.Content.eq(text))
+                .list();
 
         if (list.size() == 0) {
             // save() always inserts, because entities have no key; the existence check above is
