@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+
 import com.pelvalix.base.widget.MultiSwipeRefreshLayout;
 import com.pelvalix.m.R;
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+
 import com.pelvalix.base.widget.MultiSwipeRefreshLayout;
 import com.pelvalix.m.R;
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+
 import com.pelvalix.base.widget.MultiSwipeRefreshLayout;
 import com.pelvalix.m.R;
 
@@ -179,7 +180,7 @@ public class ActivityChangePasswordBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.etNewpass, newpass);
         }
-        if ((dirtyFlags & 0xaL2) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.etNewpass2, newpass2);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import com.pelvalix.base.widget.MultiSwipeRefreshLayout;
 import com.pelvalix.m.R;
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
+
 import com.pelvalix.base.widget.MultiSwipeRefreshLayout;
 import com.pelvalix.m.R;
 

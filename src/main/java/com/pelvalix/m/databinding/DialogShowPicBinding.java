@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelvalix.m.R;
 

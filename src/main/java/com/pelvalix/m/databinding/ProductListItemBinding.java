@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
 import com.pelvalix.m.R;
 import com.pelvalix.m.views.MySimpleDraweeView;
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
+
 import com.pelvalix.m.R;
 import com.pelvalix.m.views.MySimpleDraweeView;
 
