@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelvalix.m.R;
-import com.pelvalix.m.mshop_mob.views.NumberEditText;
+import com.pelvalix.m.views.NumberEditText;
 
 /**
  * Binds mshop_item_place_order: one product row of an order being placed, with no variables.
