@@ -23,7 +23,6 @@ public class Backend {
     public static Server start(int port) throws IOException {
         store = new Store();
         return NettyServerBuilder.forPort(port)
-                .addService(new YoucaitongService(store))
                 .addService(new TerminalService(store))
                 .build().start();
     }
