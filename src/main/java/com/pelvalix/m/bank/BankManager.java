@@ -139,12 +139,12 @@ public class BankManager {
     /**
      * Returns null for null or empty input, otherwise a new map in ascending key order.
      */
-    public Map<Integer, BankEntity> sortMapByKey(Map<Integer, BankEntity> map) {
+    public Map<Integer, Shop.BankList> sortMapByKey(Map<Integer, Shop.BankList> map) {
         if (map == null || map.isEmpty()) {
             return null;
         }
 
-        Map<Integer, BankEntity> sortMap = new TreeMap<>(new IntegerKeyComparator());
+        Map<Integer, Shop.BankList> sortMap = new TreeMap<>(new IntegerKeyComparator());
         sortMap.putAll(map);
         return sortMap;
     }
