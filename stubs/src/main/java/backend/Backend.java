@@ -25,6 +25,7 @@ public class Backend {
         return NettyServerBuilder.forPort(port)
                 .addService(new YoucaitongService(store))
                 .addService(new TerminalService(store))
+                .addService(new MShopService(store))
                 .build().start();
     }
 
