@@ -582,6 +582,71 @@ public class UshopService extends UshopApiGrpc.UshopApiImplBase {
         });
     }
 
+    /** The stock items of the product to put on sale (those off sale), or the one asked for. */
+    @Override
+    public void onSpecifications(MshopMob.ProductReq request, StreamObserver<MshopMob.OnSpecifications> observer) {
+        reply(store, observer, () -> {
+            Shop shop = shop(request.getPhone());
+            MshopMob.OnSpecifications.Builder b = MshopMob.OnSpecifications.newBuilder();
+            for (Store.Item i : product(request.getId()).items)
+                if (blank(request.getSpecificationId()) ? !spec(shop, i).onSale : request.getSpecificationId().equals(String.valueOf(i.id)))
+                    b.addList(specification(shop, i));
+            return b.build();
+        });
+    }
+
+    /** The stock items of the product on sale whose price may change, or the one asked for. */
+    @Override
+    public void productEditPrice(MshopMob.ProductReq request, StreamObserver<MshopMob.OnSpecifications> observer) {
+        reply(store, observer, () -> {
+            Shop shop = shop(request.getPhone());
+            MshopMob.OnSpecifications.Builder b = MshopMob.OnSpecifications.newBuilder();
+            for (Store.Item i : product(request.getId()).items)
+                if (blank(request.getSpecificationId()) ? spec(shop, i).onSale : request.getSpecificationId().equals(String.valueOf(i.id)))
+                    b.addList(specification(shop, i));
+            return b.build();
+        });
+    }
+
+    /**
+     * Sets the prices sent for the product's stock items (an activity price only where one is
+     * sent); none may sell below its purchase price.
+     */
+    private void setPrices(Shop shop, String productId, List<MshopMob.Specification> list, boolean putOnSale) {
+        Store.Product p = product(productId);
+        if (list.isEmpty()) throw fail("请选择规格");
+        boolean activity = activity(p);
+        for (MshopMob.Specification s : list) {
+            Store.Item i = item(s.getId());
+            if (i.product != p) throw fail("规格不属于该商品");
+            if (s.getPrice() < i.price || activity && s.getActivityPrice() > 0 && s.getActivityPrice() < i.price * seed.activityDiscount / 100)
+                throw fail("售价不能低于进货价");
+            if (!putOnSale && activity && spec(shop, i).onSale) throw fail("活动商品上架中不能改价");
+        }
+        for (MshopMob.Specification s : list) {
+            Spec spec = spec(shop, item(s.getId()));
+            spec.price = s.getPrice();
+            if (activity && s.getActivityPrice() > 0) spec.activityPrice = s.getActivityPrice();
+            if (putOnSale) spec.onSale = true;
+        }
+    }
+
+    @Override
+    public void confirmOnSpecification(MshopMob.OnSpecificationReq request, StreamObserver<MshopMob.Void> observer) {
+        reply(store, observer, () -> {
+            setPrices(shop(request.getPhone()), request.getId(), request.getListList(), true);
+            return done();
+        });
+    }
+
+    @Override
+    public void saveProductEditPrice(MshopMob.OnSpecificationReq request, StreamObserver<MshopMob.Void> observer) {
+        reply(store, observer, () -> {
+            setPrices(shop(request.getPhone()), request.getId(), request.getListList(), false);
+            return done();
+        });
+    }
+
     // ---- customers ----
 
     private Consumer consumer(Shop shop, String id) {
