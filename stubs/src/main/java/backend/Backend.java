@@ -24,6 +24,7 @@ public class Backend {
         store = new Store();
         return NettyServerBuilder.forPort(port)
                 .addService(new TerminalService(store))
+                .addService(new MShopService(store))
                 .build().start();
     }
 
