@@ -8,7 +8,7 @@ import android.support.multidex.MultiDexApplication;
 import android.util.Log;
 
 import com.a.a.a.a.e;
-import com.facebook.drawee.a.a.c_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.pelvalix.app_service.ConfigListener;
 import com.pelvalix.app_service.ServiceContext;
 import com.pelvalix.app_service.Url;
@@ -86,7 +86,7 @@ public class ChePinApplication extends MultiDexApplication implements ConfigList
             }
         });
 
-        c_2.a(this);
+        Fresco.initialize(this);
 
         initDb();
 

@@ -209,8 +209,8 @@ public class MineFragment extends RxFragment<MinePresent> implements View.OnClic
             setRefresh(false);
             GenericDraweeHierarchy hierarchy = GenericDraweeHierarchyBuilder.newInstance(getResources())
                     .setRoundingParams(RoundingParams.asCircle()) //圆角
-                    .b(R.mipmap.head_pic)
-                    .a(ScalingUtils.ScaleType.g_2)
+                    .setPlaceholderImage(R.mipmap.head_pic)
+                    .setPlaceholderImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
                     .build();
             binding.ivHeadImage.setHierarchy(hierarchy);
 

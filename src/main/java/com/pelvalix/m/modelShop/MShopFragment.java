@@ -233,7 +233,7 @@ public class MShopFragment extends RxFragment<MShopPresenter> implements MShopVi
     }
 
     private void initViewPager(Mshop.ModelShopLeaveMsgReply reply) {
-        Picasso.a(getActivity()).a(reply.getImgUrl()).a(binding.imgLeaveMsg);
+        Picasso.with(getActivity()).load(reply.getImgUrl()).into(binding.imgLeaveMsg);
         List<LeaveMsgFragment> fragments = new ArrayList<>();
         for (int i = 0; i < reply.getLeaveMsgListList().size(); i++) {
             if (pagerAdapter.getCount() > 0) {
@@ -351,7 +351,7 @@ public class MShopFragment extends RxFragment<MShopPresenter> implements MShopVi
     @Override
     public void setProducts(Mshop.ModelShopProductsReply reply) {
         if (!isLoad) {
-            Picasso.a(getActivity()).a(reply.getImgUrl()).a(binding.imgProductMsg);
+            Picasso.with(getActivity()).load(reply.getImgUrl()).into(binding.imgProductMsg);
             binding.imgProductMsg.setImageURI(reply.getImgUrl());
             isLoad = true;
         }

@@ -22,7 +22,7 @@ public class SortChildAdapter extends QuickAdapter<Category> {
 
 		@Override
 		protected void convert(BaseAdapterHelper qh, Category item) {
-				qh.a(R.id.tv_name, item.getName());
-				qh.b(R.id.tv_name, bg);
+				qh.setText(R.id.tv_name, item.getName());
+				qh.setBackgroundColor(R.id.tv_name, bg);
 		}
 }

@@ -15,8 +15,8 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.facebook.drawee.a.a.e;
-import com.facebook.drawee.c.c_2;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.pelvalix.m.views.BadgeView;
@@ -47,37 +47,37 @@ public class ViewTools {
     public static void setImageUrl(final SimpleDraweeView view, String url, final float aspectRatio) {
         // Two of the overrides hand the delivered image info to updateViewSize; the two taking a
         // Throwable defer to the superclass, and one of them also logs the error.
-        c_2 controllerListener = new c_2() {
+        BaseControllerListener controllerListener = new BaseControllerListener() {
             @Override
-            public void a(String id, Object imageInfo, Animatable animatable) {
+            public void onFinalImageSet(String id, Object imageInfo, Animatable animatable) {
                 updateViewSize(view, (ImageInfo) imageInfo, aspectRatio);
             }
 
             @Override
-            public void a(String id, Throwable throwable) {
-                super.a(id, throwable);
+            public void onIntermediateImageFailed(String id, Throwable throwable) {
+                super.onIntermediateImageFailed(id, throwable);
             }
 
             @Override
-            public void b(String id, Object imageInfo) {
+            public void onIntermediateImageSet(String id, Object imageInfo) {
                 updateViewSize(view, (ImageInfo) imageInfo, aspectRatio);
             }
 
             @Override
-            public void b(String id, Throwable throwable) {
-                super.b(id, throwable);
+            public void onFailure(String id, Throwable throwable) {
+                super.onFailure(id, throwable);
                 throwable.printStackTrace();
                 Log.e("th", throwable.getMessage());
             }
         };
         // The url and the listener above go into the builder chain, and its result becomes the
         // view's controller.
-        e builder = (e) com.facebook.drawee.a.a.c_2.a()
-                .a(url)
-                .a(controllerListener);
-        view.setController(((e) builder
-                .a(true))
-                .k());
+        PipelineDraweeControllerBuilder builder = (PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+                .setUri(url)
+                .setControllerListener(controllerListener);
+        view.setController(((PipelineDraweeControllerBuilder) builder
+                .setAutoPlayAnimations(true))
+                .build());
     }
 
     public static void setListViewHeightBasedOnChildren(ListView listView) {

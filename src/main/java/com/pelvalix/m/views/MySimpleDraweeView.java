@@ -38,10 +38,10 @@ public class MySimpleDraweeView extends SimpleDraweeView {
 
     private void init() {
         GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(getResources())
-                .b(R.mipmap.productsmall_img01)
-                .a(ScalingUtils.ScaleType.a)
-                .c(R.mipmap.productsmall_img01)
-                .c(ScalingUtils.ScaleType.a);
+                .setPlaceholderImage(R.mipmap.productsmall_img01)
+                .setPlaceholderImageScaleType(ScalingUtils.ScaleType.FIT_XY)
+                .setFailureImage(R.mipmap.productsmall_img01)
+                .setFailureImageScaleType(ScalingUtils.ScaleType.FIT_XY);
         setHierarchy(builder.build());
     }
 }

@@ -17,7 +17,7 @@ public class CustomerServiceAdapter extends QuickAdapter<CustomerServiceMember> 
 
     @Override
     protected void convert(BaseAdapterHelper helper, CustomerServiceMember item) {
-        helper.a(R.id.name, item.getName());
-        helper.a(R.id.photo, item.getPhoto());
+        helper.setText(R.id.name, item.getName());
+        helper.setImageResource(R.id.photo, item.getPhoto());
     }
 }

@@ -115,22 +115,22 @@ public class BannerGoodsAdapter extends easyRegularAdapter<ProductSummary, Banne
         }
 
         @Override
-        protected void a(View view) {
+        protected void bindHeader(View view) {
 
         }
 
         @Override
-        protected void b(View view) {
+        protected void bindFooter(View view) {
 
         }
 
         @Override
-        protected void c(View view) {
+        protected void bindNormal(View view) {
 
         }
 
         @Override
-        protected void d(View view) {
+        protected void bindAd(View view) {
 
         }
 

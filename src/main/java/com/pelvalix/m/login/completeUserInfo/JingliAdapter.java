@@ -8,7 +8,7 @@ import android.content.Context;
 import com.pelvalix.app_service.resp.Jingli;
 import com.pelvalix.m.R;
 import com.marshalchen.ultimaterecyclerview.quickAdapter.extBaseAdapter.QuickAdapter;
-import com.marshalchen.ultimaterecyclerview.quickAdapter.extBaseAdapter.a_2;
+import com.marshalchen.ultimaterecyclerview.quickAdapter.extBaseAdapter.BaseAdapterHelper;
 
 public class JingliAdapter extends QuickAdapter<Jingli> {
 
@@ -26,9 +26,9 @@ public class JingliAdapter extends QuickAdapter<Jingli> {
      * item itself.
      */
     @Override
-    protected void convert(a_2 helper, Jingli item) {
-        helper.a(R.id.text1, item.getRealName());
-        helper.a(R.id.text1, item);
+    protected void convert(BaseAdapterHelper helper, Jingli item) {
+        helper.setText(R.id.text1, item.getRealName());
+        helper.setTag(R.id.text1, item);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.pelvalix.app_service.resp.ShopType;
 import com.pelvalix.m.R;
 import com.marshalchen.ultimaterecyclerview.quickAdapter.extBaseAdapter.QuickAdapter;
-import com.marshalchen.ultimaterecyclerview.quickAdapter.extBaseAdapter.a_2;
+import com.marshalchen.ultimaterecyclerview.quickAdapter.extBaseAdapter.BaseAdapterHelper;
 
 /**
  * There is no getItemId override here, so the activity reads the selected ShopType object and
@@ -27,9 +27,9 @@ public class ShopTypeAdapter extends QuickAdapter<ShopType> {
     }
 
     @Override
-    protected void convert(a_2 helper, ShopType item) {
-        helper.a(R.id.name, item.getName());
+    protected void convert(BaseAdapterHelper helper, ShopType item) {
+        helper.setText(R.id.name, item.getName());
         // boxed so that the Object overload is chosen
-        helper.a(R.id.name, Integer.valueOf(item.getId()));
+        helper.setTag(R.id.name, Integer.valueOf(item.getId()));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pelvalix.app_service.resp.Area;
 import com.pelvalix.m.R;
 import com.marshalchen.ultimaterecyclerview.quickAdapter.extBaseAdapter.QuickAdapter;
-import com.marshalchen.ultimaterecyclerview.quickAdapter.extBaseAdapter.a_2;
+import com.marshalchen.ultimaterecyclerview.quickAdapter.extBaseAdapter.BaseAdapterHelper;
 
 /**
  * Spinner adapter that shows each send-place area by name.
@@ -16,8 +16,8 @@ public class SendPlaceAdapter extends QuickAdapter<Area> {
     }
 
     @Override
-    protected void convert(final a_2 holder, final Area item) {
-        holder.a(R.id.text1, item.getName());
+    protected void convert(final BaseAdapterHelper holder, final Area item) {
+        holder.setText(R.id.text1, item.getName());
     }
 
 

@@ -87,7 +87,7 @@ public class ExamineActivity extends RxActivity<ExaminePresenter> implements Exa
         Bitmap bm = BitmapFactory.decodeFile(imageFile.getPath());
         businessLicensePic = (BitmapTools.bitmap2StrByBase64(bm));
         binding.img.setVisibility(View.VISIBLE);
-        Picasso.with(this).load(imageFile).a(DensityUtils.dip2px(this, 40), DensityUtils.dip2px(this, 40)).into(binding.img);
+        Picasso.with(this).load(imageFile).resize(DensityUtils.dip2px(this, 40), DensityUtils.dip2px(this, 40)).into(binding.img);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class ChoosePhotoActivity extends RxActivity<Presenter> {
                     }
                 });
                 // The preview and re-shot option appear only once a camera shot exists.
-                Picasso.with(ChoosePhotoActivity.this).load(imageFile).a(ScreenUtils.getScreenWidth(this), DensityUtils.dip2px(this, 250)).b().into(binding.img);
+                Picasso.with(ChoosePhotoActivity.this).load(imageFile).resize(ScreenUtils.getScreenWidth(this), DensityUtils.dip2px(this, 250)).centerCrop().into(binding.img);
                 binding.img.setVisibility(View.VISIBLE);
                 binding.tvReShot.setVisibility(View.VISIBLE);
                 return;
