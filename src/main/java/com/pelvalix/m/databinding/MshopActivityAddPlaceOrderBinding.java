@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelvalix.base.widget.MultiSwipeRefreshLayout;
 import com.pelvalix.m.R;
-import com.pelvalix.m.mshop_mob.views.NumberEditText;
+import com.pelvalix.m.views.NumberEditText;
 
 /**
  * Holds typed references to the views of R.layout.mshop_activity_add_place_order, which has no

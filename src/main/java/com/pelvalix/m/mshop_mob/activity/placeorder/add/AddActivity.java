@@ -19,7 +19,7 @@ import com.pelvalix.m.R;
 import com.pelvalix.m.databinding.MshopActivityAddPlaceOrderBinding;
 import com.pelvalix.m.home.goods.views.detail.views.CalcStockListener;
 import com.pelvalix.m.mshop_mob.activity.MActivity;
-import com.pelvalix.m.mshop_mob.views.NumberEditText;
+import com.pelvalix.m.views.NumberEditText;
 import com.pelvalix.m.tools.TextTools;
 
 import java.util.ArrayList;
