@@ -133,7 +133,7 @@ public class CompleteUserInfoActivity extends RxActivity<CompleteUserInfoPresent
                         v.setTag(option3.getZipcode());
                     });
                     picker.show();
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;

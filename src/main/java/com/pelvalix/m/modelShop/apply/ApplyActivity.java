@@ -59,7 +59,7 @@ public class ApplyActivity extends RxActivity<ApplyPresenter> implements ApplyVi
                         areaCode = area.getCode();
                     });
                     areaPicker.setSelectOptions(areaCode);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     // If the province data fails to load the picker still exists but holds no
                     // options, and later taps only show it.
                     e.printStackTrace();

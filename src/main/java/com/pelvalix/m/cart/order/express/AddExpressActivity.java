@@ -95,7 +95,7 @@ public class AddExpressActivity extends RxActivity<AddExpressPresent> implements
                         });
                         // Preselects the current area so editing opens on the saved region.
                         areaPicker.setSelectOptions(getAddr().getAreaCode());
-                    } catch (final IOException e) {
+                    } catch (final Exception e) {
                         e.printStackTrace();
                     }
                 }

@@ -8,6 +8,7 @@ import com.pelvalix.app_service.req.PrepayReq;
 import com.pelvalix.app_service.resp.Order;
 import com.pelvalix.app_service.resp.PayResp;
 import com.pelvalix.base.ui.Presenter;
+import com.pelvalix.base.ui.RxObservable;
 import com.pelvalix.base.ui.Service;
 import com.pelvalix.m.service.ExpressService;
 import com.pelvalix.m.service.OrderService;
@@ -118,7 +119,7 @@ public class ChoosePayTypePresent extends Presenter<ChoosePayTypeView> {
                         payResp.getOrderNo(), (Activity) view
                 );
 
-                Observable<String> observable1 = orderService.request(observable);
+                RxObservable<String> observable1 = orderService.request(observable);
                 observable1.subscribe(s -> {
                     view.onPaySuccess(s);
                 });

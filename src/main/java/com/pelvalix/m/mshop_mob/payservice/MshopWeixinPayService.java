@@ -1,0 +1,9 @@
+/*
+ * WeChat Pay for the mobile shop's orders: the same payment as the cart's.
+ */
+package com.pelvalix.m.mshop_mob.payservice;
+
+import com.pelvalix.m.service.pay.WeixinPayService;
+
+public class MshopWeixinPayService extends WeixinPayService {
+}
