@@ -184,9 +184,9 @@ public class MainActivity extends RxActivity<MainPresent> implements TabHost.OnT
 
     @Override
     public void onTabChanged(String tabId) {
-        if (tabId.equals("资讯")) {
+        if (tabId.equals("分类")) {
             getPresenter().newsClicked();
-        } else if (tabId.equals("活动")) {
+        } else if (tabId.equals("合伙人")) {
             getPresenter().promotionClicked();
         }
     }
