@@ -23,6 +23,7 @@ public class Backend {
     public static Server start(int port) throws IOException {
         store = new Store();
         return NettyServerBuilder.forPort(port)
+                .addService(new YoucaitongService(store))
                 .addService(new TerminalService(store))
                 .addService(new MShopService(store))
                 .build().start();

@@ -118,7 +118,7 @@ public class Store {
         public String name;
     }
 
-    /** Express fees of the areas whose code starts with area ("" for all others), in cents. */
+    /** Express fees of the areas whose code (the app sends zip codes) starts with area ("" for all others), in cents. */
     public static class Fee {
         public String area;
         public int first;
@@ -402,7 +402,7 @@ public class Store {
         return null;
     }
 
-    /** 0 when the area code lies in an area that partners serve, else 1. */
+    /** 0 when the area code (a zip code) lies in an area that partners serve, else 1. */
     public synchronized int partnerArea(String areaCode) {
         for (String prefix : seed.partnerAreas)
             if (areaCode != null && areaCode.startsWith(prefix)) return 0;

@@ -197,7 +197,7 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
                 File file = File.createTempFile("head-" + a.id + "-", "-" + request.getName());
                 file.deleteOnExit();
                 Files.write(file.toPath(), image);
-                a.headUrl = file.toURI().toString();
+                a.headUrl = "file://" + file.getAbsolutePath();
             } catch (IOException e) {
                 throw fail("上传失败");
             }
@@ -210,7 +210,7 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
         reply(store, observer, () -> {
             Youcaitong.JingliList.Builder list = Youcaitong.JingliList.newBuilder();
             for (Store.Named n : store.seed.jingli)
-                list.addJingli(Youcaitong.Jingli.newBuilder().setId(n.id).setName(n.name));
+                list.addJingli(Youcaitong.Jingli.newBuilder().setId(n.id).setRealName(n.name));
             return list.build();
         });
     }
@@ -370,7 +370,7 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
         reply(store, observer, () -> {
             Youcaitong.AreaResp.Builder list = Youcaitong.AreaResp.newBuilder();
             for (Store.Area area : store.seed.areas)
-                list.addArea(Youcaitong.Area.newBuilder().setCode(area.code).setName(area.name));
+                list.addArea(Youcaitong.Area.newBuilder().setCode(area.code).setName(area.name).setZipcode(area.code));
             return list.build();
         });
     }
@@ -679,7 +679,7 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
         });
     }
 
-    /** Unread messages per type (1 other, 2 red paper, 3 coin, 4 score, 5 partner). */
+    /** Per type (1 other, 2 red paper, 3 coin, 4 score, 5 partner): the unread count and the latest one. */
     @Override
     public void getMessageListCount(Public.PhoneReq request, StreamObserver<Youcaitong.MessageListResp> observer) {
         reply(store, observer, () -> {
@@ -687,8 +687,15 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
             Youcaitong.MessageListResp.Builder resp = Youcaitong.MessageListResp.newBuilder();
             for (int type = 1; type <= 5; type++) {
                 int count = 0;
-                for (Store.Message m : a.messages) if (m.type == type && !m.viewed) count++;
-                resp.addMessageList(Youcaitong.MessageCount.newBuilder().setType(type).setCount(count));
+                Store.Message latest = null;
+                for (Store.Message m : a.messages) {
+                    if (m.type != type) continue;
+                    if (!m.viewed) count++;
+                    if (latest == null) latest = m;
+                }
+                resp.addMessageList(Youcaitong.MessageList.newBuilder().setType(type).setCount(count)
+                        .setDate(latest == null ? "" : new SimpleDateFormat("yyyy-MM-dd").format(new Date(latest.createAt)))
+                        .setDescribe(latest == null ? "" : latest.title));
             }
             return resp.build();
         });
@@ -703,8 +710,8 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
             Youcaitong.MessageDetailList.Builder resp = Youcaitong.MessageDetailList.newBuilder().setCurPage(request.getPage())
                     .setTotalPage(pages(all.size(), request.getSize())).setTotalElement(all.size());
             for (Store.Message m : page(all, request.getPage(), request.getSize())) {
-                resp.addMessage(Youcaitong.MessageDetail.newBuilder().setId(m.id).setType(m.type).setTitle(m.title)
-                        .setContent(m.content).setCreateAt(m.createAt).setViewed(m.viewed));
+                resp.addMessage(Youcaitong.MessageDetail.newBuilder().setId(String.valueOf(m.id)).setType(m.type).setTitle(m.title)
+                        .setContent(m.content).setCreateAt(m.createAt).setViewed(m.viewed ? 1 : 0));
                 m.viewed = true;
             }
             return resp.build();
