@@ -656,14 +656,14 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
                 .setProductTypeId(c.productTypeId).build();
     }
 
-    /** The account's red papers in the asked state (0 unused, 1 used, 2 expired). */
+    /** The account's red papers that can still be used; type 0 (the app's only value): of every kind. */
     @Override
     public void getCouponObtained(Youcaitong.RedPaperReq request, StreamObserver<Youcaitong.RedPaperList> observer) {
         reply(store, observer, () -> {
             Youcaitong.RedPaperList.Builder list = Youcaitong.RedPaperList.newBuilder();
             for (Store.Coupon c : me(request.getPhone()).coupons) {
                 Youcaitong.RedPaper paper = redPaper(c);
-                if (paper.getState() == request.getType()) list.addRedPaper(paper);
+                if (paper.getState() == 0 && (request.getType() == 0 || c.type == request.getType())) list.addRedPaper(paper);
             }
             return list.build();
         });
