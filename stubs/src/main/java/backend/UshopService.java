@@ -582,32 +582,6 @@ public class UshopService extends UshopApiGrpc.UshopApiImplBase {
         });
     }
 
-    /** The stock items of the product to put on sale (those off sale), or the one asked for. */
-    @Override
-    public void onSpecifications(MshopMob.ProductReq request, StreamObserver<MshopMob.OnSpecifications> observer) {
-        reply(store, observer, () -> {
-            Shop shop = shop(request.getPhone());
-            MshopMob.OnSpecifications.Builder b = MshopMob.OnSpecifications.newBuilder();
-            for (Store.Item i : product(request.getId()).items)
-                if (blank(request.getSpecificationId()) ? !spec(shop, i).onSale : request.getSpecificationId().equals(String.valueOf(i.id)))
-                    b.addList(specification(shop, i));
-            return b.build();
-        });
-    }
-
-    /** The stock items of the product on sale whose price may change, or the one asked for. */
-    @Override
-    public void productEditPrice(MshopMob.ProductReq request, StreamObserver<MshopMob.OnSpecifications> observer) {
-        reply(store, observer, () -> {
-            Shop shop = shop(request.getPhone());
-            MshopMob.OnSpecifications.Builder b = MshopMob.OnSpecifications.newBuilder();
-            for (Store.Item i : product(request.getId()).items)
-                if (blank(request.getSpecificationId()) ? spec(shop, i).onSale : request.getSpecificationId().equals(String.valueOf(i.id)))
-                    b.addList(specification(shop, i));
-            return b.build();
-        });
-    }
-
     /**
      * Sets the prices sent for the product's stock items (an activity price only where one is
      * sent); none may sell below its purchase price.
