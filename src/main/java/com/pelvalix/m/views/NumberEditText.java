@@ -29,6 +29,8 @@ public class NumberEditText extends LinearLayout implements View.OnClickListener
     private int maxVal = -1;
     private NumberEditTextBinding binding;
     private OnNumberChangeListener onNumberChangeListener;
+    private View.OnClickListener onAddListener;
+    private View.OnClickListener onCutListener;
 
     public NumberEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -78,18 +80,24 @@ public class NumberEditText extends LinearLayout implements View.OnClickListener
     @Override
     public void onClick(View v) {
         int val = 0;
+        View.OnClickListener listener;
         switch (v.getId()) {
             case R.id.btn_add:
                 val = 1;
+                listener = onAddListener;
                 break;
             case R.id.btn_sub:
                 val = -1;
+                listener = onCutListener;
                 break;
             default:
                 // Clicks from any view other than the two buttons are ignored.
                 return;
         }
         addNumber(val);
+        if (listener != null) {
+            listener.onClick(v);
+        }
     }
 
     public void setMax(int maxVal) {
@@ -104,6 +112,14 @@ public class NumberEditText extends LinearLayout implements View.OnClickListener
         if (onNumberChangeListener != null && flag && !isEdit) {
             onNumberChangeListener.onChange(num);
         }
+    }
+
+    public void setOnAddListener(View.OnClickListener onAddListener) {
+        this.onAddListener = onAddListener;
+    }
+
+    public void setOnCutListener(View.OnClickListener onCutListener) {
+        this.onCutListener = onCutListener;
     }
 
     public void setOnNumberChangeListener(OnNumberChangeListener onNumberChangeListener) {

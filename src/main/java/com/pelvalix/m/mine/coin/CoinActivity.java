@@ -35,7 +35,7 @@ public class CoinActivity extends RxActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = setDataBindingView(R.layout.activity_coin);
+        binding = (ActivityCoinBinding) setDataBindingView(R.layout.activity_coin);
 
         setTitle("使用方法");
 

@@ -20,7 +20,7 @@ import com.pelvalix.m.home.goods.views.detail.ProductDetailActivity;
 import com.pelvalix.m.home.recruit.info.InfoDetailActivity;
 import com.pelvalix.m.home.recruit.train.detail.TrainDetailActivity;
 import com.pelvalix.m.home.views.HomeViewpager;
-import com.pelvalix.m.web.WebViewActivity;
+import com.pelvalix.m.home.views.HtmlView;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public class BannerListener implements HomeViewpager.GalleryImageListener {
 
                 if (banner.getType() == 1) {
                 } else if (banner.getType() == 2) {
-                    intent = new Intent(context, WebViewActivity.class);
+                    intent = new Intent(context, HtmlView.class);
                     intent.putExtra("title", banner.getTitle());
                     intent.putExtra("url", banner.getUrl());
                 } else if (banner.getType() == 7) {

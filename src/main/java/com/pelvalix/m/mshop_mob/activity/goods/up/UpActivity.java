@@ -1,7 +1,7 @@
 /*
- * Puts a product's stock items on sale (type 1) or changes their prices (type 2), for the product
- * in the "id" extra, or only its item "specificationId". Each row takes a sale price in yuan; the
- * checked rows are sent, then the goods list is told to refresh.
+ * Puts a product's stock items on sale (type 1) or changes the prices of those on sale (type 2), for
+ * the product in the "id" extra, or only its item "specificationId". Each row takes a sale price in
+ * yuan; the checked rows are sent, then the goods list is told to refresh.
  * mshop_activity_up is a bare layout, so the list and the button are added to its root here.
  */
 package com.pelvalix.m.mshop_mob.activity.goods.up;
@@ -58,13 +58,15 @@ public class UpActivity extends MActivity<MPresenter<UpActivity>> {
         ((LinearLayout) binding.getRoot()).addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         ((LinearLayout) binding.getRoot()).addView(sure);
 
-        MshopApi api = MshopApi.getInstance();
-        String phone = ServiceContext.getPhone();
-        String specId = specificationId == null ? "" : specificationId;
-        getPresenter().request(type == 1 ? api.on_specifications(phone, id, specId) : api.productEditPrice(phone, id, specId))
+        // The product's stock items: those off sale to put up, those on sale to reprice, or the one asked for.
+        getPresenter().request(MshopApi.getInstance().specifications(ServiceContext.getPhone(), id))
                 .subscribe(resp -> {
                     specs.clear();
-                    specs.addAll(resp.getListList());
+                    for (MshopMob.Specification spec : resp.getListList()) {
+                        if (specificationId != null ? specificationId.equals(spec.getId()) : (spec.getSaleStatus() == 1) == (type == 2)) {
+                            specs.add(spec);
+                        }
+                    }
                     rows.clear();
                     adapter.notifyDataSetChanged();
                 });
