@@ -27676,6 +27676,20 @@ public final class MshopMob {
   public interface OnSpecificationsOrBuilder extends
       // @@protoc_insertion_point(interface_extends:api.mshop_mob.OnSpecifications)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    java.util.List<com.obtemex.ugo.mshop.service.MshopMob.Specification> 
+        getListList();
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    com.obtemex.ugo.mshop.service.MshopMob.Specification getList(int index);
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    int getListCount();
   }
   /**
    * Protobuf type {@code api.mshop_mob.OnSpecifications}
@@ -27686,9 +27700,133 @@ public final class MshopMob {
       // @@protoc_insertion_point(message_implements:api.mshop_mob.OnSpecifications)
       OnSpecificationsOrBuilder {
     private OnSpecifications() {
+      list_ = emptyProtobufList();
     }
+    public static final int LIST_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<com.obtemex.ugo.mshop.service.MshopMob.Specification> list_;
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    public java.util.List<com.obtemex.ugo.mshop.service.MshopMob.Specification> getListList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    public java.util.List<? extends com.obtemex.ugo.mshop.service.MshopMob.SpecificationOrBuilder> 
+        getListOrBuilderList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    public int getListCount() {
+      return list_.size();
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    public com.obtemex.ugo.mshop.service.MshopMob.Specification getList(int index) {
+      return list_.get(index);
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    public com.obtemex.ugo.mshop.service.MshopMob.SpecificationOrBuilder getListOrBuilder(
+        int index) {
+      return list_.get(index);
+    }
+    private void ensureListIsMutable() {
+      if (!list_.isModifiable()) {
+        list_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+       }
+    }
+
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    private void setList(
+        int index, com.obtemex.ugo.mshop.service.MshopMob.Specification value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureListIsMutable();
+      list_.set(index, value);
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    private void setList(
+        int index, com.obtemex.ugo.mshop.service.MshopMob.Specification.Builder builderForValue) {
+      ensureListIsMutable();
+      list_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    private void addList(com.obtemex.ugo.mshop.service.MshopMob.Specification value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureListIsMutable();
+      list_.add(value);
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    private void addList(
+        int index, com.obtemex.ugo.mshop.service.MshopMob.Specification value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureListIsMutable();
+      list_.add(index, value);
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    private void addList(
+        com.obtemex.ugo.mshop.service.MshopMob.Specification.Builder builderForValue) {
+      ensureListIsMutable();
+      list_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    private void addList(
+        int index, com.obtemex.ugo.mshop.service.MshopMob.Specification.Builder builderForValue) {
+      ensureListIsMutable();
+      list_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    private void addAllList(
+        java.lang.Iterable<? extends com.obtemex.ugo.mshop.service.MshopMob.Specification> values) {
+      ensureListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, list_);
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    private void clearList() {
+      list_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+     */
+    private void removeList(int index) {
+      ensureListIsMutable();
+      list_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < list_.size(); i++) {
+        output.writeMessage(1, list_.get(i));
+      }
     }
 
     public int getSerializedSize() {
@@ -27696,6 +27834,10 @@ public final class MshopMob {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < list_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, list_.get(i));
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -27782,6 +27924,103 @@ public final class MshopMob {
       }
 
 
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public java.util.List<com.obtemex.ugo.mshop.service.MshopMob.Specification> getListList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListList());
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public int getListCount() {
+        return instance.getListCount();
+      }/**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public com.obtemex.ugo.mshop.service.MshopMob.Specification getList(int index) {
+        return instance.getList(index);
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public Builder setList(
+          int index, com.obtemex.ugo.mshop.service.MshopMob.Specification value) {
+        copyOnWrite();
+        instance.setList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public Builder setList(
+          int index, com.obtemex.ugo.mshop.service.MshopMob.Specification.Builder builderForValue) {
+        copyOnWrite();
+        instance.setList(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public Builder addList(com.obtemex.ugo.mshop.service.MshopMob.Specification value) {
+        copyOnWrite();
+        instance.addList(value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public Builder addList(
+          int index, com.obtemex.ugo.mshop.service.MshopMob.Specification value) {
+        copyOnWrite();
+        instance.addList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public Builder addList(
+          com.obtemex.ugo.mshop.service.MshopMob.Specification.Builder builderForValue) {
+        copyOnWrite();
+        instance.addList(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public Builder addList(
+          int index, com.obtemex.ugo.mshop.service.MshopMob.Specification.Builder builderForValue) {
+        copyOnWrite();
+        instance.addList(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public Builder addAllList(
+          java.lang.Iterable<? extends com.obtemex.ugo.mshop.service.MshopMob.Specification> values) {
+        copyOnWrite();
+        instance.addAllList(values);
+        return this;
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public Builder clearList() {
+        copyOnWrite();
+        instance.clearList();
+        return this;
+      }
+      /**
+       * <code>repeated .api.mshop_mob.Specification list = 1;</code>
+       */
+      public Builder removeList(int index) {
+        copyOnWrite();
+        instance.removeList(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:api.mshop_mob.OnSpecifications)
     }
     protected final Object dynamicMethod(
@@ -27795,6 +28034,7 @@ public final class MshopMob {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          list_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -27803,6 +28043,7 @@ public final class MshopMob {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           com.obtemex.ugo.mshop.service.MshopMob.OnSpecifications other = (com.obtemex.ugo.mshop.service.MshopMob.OnSpecifications) arg1;
+          list_= visitor.visitList(list_, other.list_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -27825,6 +28066,15 @@ public final class MshopMob {
                   if (!input.skipField(tag)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  if (!list_.isModifiable()) {
+                    list_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+                  }
+                  list_.add(
+                      input.readMessage(com.obtemex.ugo.mshop.service.MshopMob.Specification.parser(), extensionRegistry));
                   break;
                 }
               }
