@@ -115,7 +115,7 @@ public class ExamineActivity extends RxActivity<ExaminePresenter> implements Exa
             areaPicker = new AreaPicker(this);
             try {
                 areaPicker.setPicker(Province.load(this));
-            } catch (IOException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
             areaPicker.setOnoptionsSelectListener((option1, option2, option3) -> {
