@@ -1,0 +1,185 @@
+package com.pelvalix.m;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.pelvalix.app_service.Url;
+import com.pelvalix.app_service.api.MainApi;
+import com.pelvalix.m.bootstrap.guide.GuideActivity;
+import com.pelvalix.m.databinding.ActivityLoginBinding;
+import com.pelvalix.m.login.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as the phone would: Robolectric creates ChePinApplication from the manifest and
+ * launches the launcher activity against the backend stand-in on this machine; the app goes where
+ * its code sends it, and the screen it lands on is printed. On the login screen it logs in
+ * (-Dphone, -Dpassword; a seed account by default) and prints the screen after that.
+ * README, "Starting the app": mvn -q test -Dtest=StartApp
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {StartApp.PhoneTabHost.class, StartApp.PhoneTabSpec.class})
+public class StartApp {
+
+    /** Robolectric's TabHost shadows keep the tabs out of the TabWidget; the phone's TabHost runs instead. */
+    @Implements(TabHost.class)
+    public static class PhoneTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class PhoneTabSpec {
+    }
+
+    private static boolean backendChecked;
+
+    /** Starts the stand-in in this process on port 6570, unless one runs there already. */
+    public static void pointAtBackend() {
+        if (!backendChecked) {
+            try {
+                backend.Backend.start(6570);
+            } catch (IOException alreadyRunning) {
+                System.out.println("Using the backend stand-in already running on port 6570");
+            }
+            backendChecked = true;
+        }
+        Url.setUCT("127.0.0.1");
+        MainApi.init();
+    }
+
+    /** Idles the main looper until the condition holds, at most the given time. */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            // The clock moves on with the loop, so posted frames and delayed tasks run too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** Points the app at the stand-in and launches the launcher activity. */
+    public static Activity launch() {
+        pointAtBackend();
+        Application app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Opens each activity the app starts, until a screen stays three seconds without starting one. */
+    public static Activity follow(Activity current) {
+        Activity next;
+        while ((next = next(current.isFinishing() ? 10000 : 3000)) != null) current = next;
+        return current;
+    }
+
+    /** Waits at most the given time for the app to start an activity, and opens it; else null. */
+    public static Activity next(long millis) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && next[0].getComponent() != null, millis);
+        return next[0] != null && next[0].getComponent() != null ? start(next[0]) : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Pages the guide to its last image and touches it, as a user leaves the guide. */
+    public static void leaveGuide(GuideActivity guide) {
+        guide.getPager().setCurrentItem(guide.getSlides().size() - 1);
+        waitFor(() -> false, 300);
+        View image = guide.getSlides().get(guide.getSlides().size() - 1).getView().findViewById(R.id.image);
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    }
+
+    /** Types the phone and password into the login screen and presses the login button. */
+    public static void logIn(Activity login, String phone, String password) {
+        ActivityLoginBinding form = loginForm(login);
+        form.etUsername.setText(phone);
+        form.etPassword.setText(password);
+        form.btnLogin.performClick();
+    }
+
+    /** The login screen's views (its fields have no ids, only the binding's). */
+    public static ActivityLoginBinding loginForm(Activity login) {
+        return DataBindingUtil.findBinding(login.findViewById(R.id.btn_login));
+    }
+
+    /** The texts on screen that a user sees, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            CharSequence text = tv.getText().length() > 0 ? tv.getText() : tv.getHint();
+            if (text != null && text.toString().trim().length() > 0) texts.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void print(Activity screen) {
+        System.out.println("== " + screen.getClass().getSimpleName() + " ==");
+        for (String text : texts(screen)) System.out.println("  " + text);
+        if (ShadowToast.getLatestToast() != null) System.out.println("  (toast) " + ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void start() {
+        Activity screen = follow(launch());
+        print(screen);
+        if (screen instanceof GuideActivity) {
+            leaveGuide((GuideActivity) screen);
+            screen = follow(screen);
+            print(screen);
+        }
+        if (screen instanceof LoginActivity) {
+            logIn(screen, System.getProperty("phone", "13800000002"), System.getProperty("password", "123456"));
+            screen = follow(screen);
+            print(screen);
+        }
+    }
+}
