@@ -1,6 +1,8 @@
 package com.pelvalix.m;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.view.inputmethod.EditorInfo;
@@ -11,12 +13,14 @@ import com.pelvalix.m.bootstrap.guide.GuideActivity;
 import com.pelvalix.m.contants.SPConstants;
 import com.pelvalix.m.login.login.LoginActivity;
 import com.pelvalix.m.main.MainActivity;
+import com.pelvalix.m.views.UpdateView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.pelvalix.m.StartApp.next;
@@ -24,6 +28,7 @@ import static com.pelvalix.m.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The start, against the backend stand-in: launcher, guide, log-in and the main tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +59,34 @@ public class StartTest {
                 .putString(SPConstants.PHONE, PHONE).putString(SPConstants.PASSWORD, "123456").commit();
         StartApp.launch();
         assertTrue(next(10000) instanceof MainActivity);
+    }
+
+    /** Job 8: a newer version that the server forces shows the update dialog on the main screen. */
+    @Test
+    public void newerVersionAsksToUpdate() {
+        StartApp.pointAtBackend();
+        backend.Store.Version newer = new backend.Store.Version();
+        newer.versionNum = BuildConfig.VERSION_CODE + 1;
+        newer.versionName = "9.9.9";
+        newer.description = "新版本";
+        newer.downloadUrl = "http://127.0.0.1/app.apk";
+        newer.forceUpdate = 1;
+        backend.Backend.store.seed.versions.add(newer);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString(SPConstants.PHONE, PHONE).putString(SPConstants.PASSWORD, "123456").commit();
+            StartApp.launch();
+            assertTrue(next(10000) instanceof MainActivity);
+            assertTrue(waitFor(() -> {
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (dialog instanceof UpdateView && dialog.isShowing()) return true;
+                }
+                return false;
+            }, 10000));
+        } finally {
+            backend.Backend.store.seed.versions.remove(newer);
+        }
     }
 
     /** Jobs 4 and 8: an account of the stand-in logs in; each of the five tabs opens and loads. */
