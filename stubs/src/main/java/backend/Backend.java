@@ -12,6 +12,8 @@ import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 public class Backend {
@@ -60,5 +62,20 @@ public class Backend {
     /** A refusal with the message that the app shows to the user. */
     static StatusRuntimeException fail(String message) {
         return Status.FAILED_PRECONDITION.withDescription(message).asRuntimeException();
+    }
+
+    /** How many pages of the given size hold count items (one page for a size of 0 or less). */
+    static int pages(int count, int size) {
+        return size <= 0 ? 1 : (int) ((count + (long) size - 1) / size);
+    }
+
+    /** One page (from 1) of a list; a size as large as Integer.MAX_VALUE is taken whole. */
+    static <T> List<T> page(List<T> all, int page, int size) {
+        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * Math.max(size, 1));
+        return new ArrayList<>(all.subList(from, (int) Math.min(all.size(), (long) from + Math.max(size, 1))));
+    }
+
+    static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
     }
 }

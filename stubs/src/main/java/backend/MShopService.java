@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 
 import static backend.Backend.fail;
+import static backend.Backend.page;
+import static backend.Backend.pages;
 import static backend.Backend.reply;
 
 public class MShopService extends MShopApiGrpc.MShopApiImplBase {
@@ -87,15 +89,6 @@ public class MShopService extends MShopApiGrpc.MShopApiImplBase {
 
     private static Public.Void done(String str) {
         return Public.Void.newBuilder().setStr(str).build();
-    }
-
-    private static int pages(int count, int size) {
-        return size <= 0 ? 1 : (int) ((count + (long) size - 1) / size);
-    }
-
-    private static <T> List<T> page(List<T> all, int page, int size) {
-        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * Math.max(size, 1));
-        return new ArrayList<>(all.subList(from, (int) Math.min(all.size(), (long) from + Math.max(size, 1))));
     }
 
     // ---- applications ----

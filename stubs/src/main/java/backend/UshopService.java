@@ -20,7 +20,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static backend.Backend.blank;
 import static backend.Backend.fail;
+import static backend.Backend.page;
+import static backend.Backend.pages;
 import static backend.Backend.reply;
 
 public class UshopService extends UshopApiGrpc.UshopApiImplBase {
@@ -228,19 +231,6 @@ public class UshopService extends UshopApiGrpc.UshopApiImplBase {
 
     private static MshopMob.Void done() {
         return MshopMob.Void.newBuilder().build();
-    }
-
-    private static int pages(int count, int size) {
-        return size <= 0 ? 1 : (int) ((count + (long) size - 1) / size);
-    }
-
-    private static <T> List<T> page(List<T> all, int page, int size) {
-        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * Math.max(size, 1));
-        return new ArrayList<>(all.subList(from, (int) Math.min(all.size(), (long) from + Math.max(size, 1))));
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     /** True when the time lies in the chosen dates; 0 leaves that end open, and the end day counts whole. */

@@ -20,6 +20,8 @@ import java.util.Date;
 import java.util.List;
 
 import static backend.Backend.fail;
+import static backend.Backend.page;
+import static backend.Backend.pages;
 import static backend.Backend.reply;
 
 public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
@@ -51,15 +53,6 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
 
     private static String yuan(int cents) {
         return cents % 100 == 0 ? String.valueOf(cents / 100) : String.format("%.2f", cents / 100.0);
-    }
-
-    private static <T> List<T> page(List<T> all, int page, int size) {
-        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * Math.max(size, 1));
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(size, 1))));
-    }
-
-    private static int pages(int count, int size) {
-        return size <= 0 ? 1 : (count + size - 1) / size;
     }
 
     private static void checkPassword(String password) {
