@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.pelvalix.app_service.Url;
 import com.pelvalix.app_service.api.MainApi;
 import com.pelvalix.m.bootstrap.guide.GuideActivity;
+import com.pelvalix.m.contants.SPConstants;
 import com.pelvalix.m.databinding.ActivityLoginBinding;
 import com.pelvalix.m.login.login.LoginActivity;
 
@@ -138,6 +140,39 @@ public class StartApp {
     /** The login screen's views (its fields have no ids, only the binding's). */
     public static ActivityLoginBinding loginForm(Activity login) {
         return DataBindingUtil.findBinding(login.findViewById(R.id.btn_login));
+    }
+
+    /** Starts the app with a saved phone and password (the seed password), as after an earlier log-in, and returns the screen it opens. */
+    public static Activity loggedIn(String phone) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(SPConstants.PHONE, phone).putString(SPConstants.PASSWORD, "123456").commit();
+        launch();
+        return next(10000);
+    }
+
+    /** Waits until the screen shows the text, at most ten seconds. */
+    public static boolean shows(Activity activity, String text) {
+        return waitFor(() -> texts(activity).contains(text), 10000);
+    }
+
+    /** Clicks the first shown view whose text is the given one, or whose ancestor up to the window is clickable. */
+    public static void click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("not on screen: " + text + " in " + texts(activity));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The texts on screen that a user sees, in layout order. */

@@ -55,10 +55,7 @@ public class StartTest {
     /** Job 2: a saved phone and password log in by themselves and open the main screen. */
     @Test
     public void savedAccountLogsInAtStart() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(SPConstants.PHONE, PHONE).putString(SPConstants.PASSWORD, "123456").commit();
-        StartApp.launch();
-        assertTrue(next(10000) instanceof MainActivity);
+        assertTrue(StartApp.loggedIn(PHONE) instanceof MainActivity);
     }
 
     /** Job 8: a newer version that the server forces shows the update dialog on the main screen. */
