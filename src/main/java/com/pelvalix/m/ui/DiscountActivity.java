@@ -2,9 +2,9 @@ package com.pelvalix.m.ui;
 
 import android.os.Bundle;
 
-import com.pelvalix.m.ui.base.BaseActivity;
+import com.pelvalix.base.ui.CustomerActionBarActivity;
 
-public class DiscountActivity extends BaseActivity {
+public class DiscountActivity extends CustomerActionBarActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -9,12 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bigkoo.alertview.AlertView;
-import com.pelvalix.m.BaseApplication;
+import com.pelvalix.base.ui.CustomerActionBarActivity;
 import com.pelvalix.m.R;
 import com.pelvalix.m.bean.UserBean;
+import com.pelvalix.m.cart.order.express.ExpressListActivity;
 import com.pelvalix.m.common.LoginEvent;
 import com.pelvalix.m.common.Save2XML;
-import com.pelvalix.m.ui.base.BaseActivity;
+import com.pelvalix.m.login.login.LoginActivity;
+import com.pelvalix.m.main.MainActivity;
 import com.squareup.picasso.Picasso;
 
 import de.greenrobot.event.EventBus;
@@ -22,7 +24,7 @@ import de.greenrobot.event.EventBus;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
-public class PersonActivity extends BaseActivity implements View.OnClickListener {
+public class PersonActivity extends CustomerActionBarActivity implements View.OnClickListener {
     private LinearLayout person_about;
     private LinearLayout person_my_order;
     private LinearLayout person_my_shoppingcart;
@@ -162,7 +164,7 @@ public class PersonActivity extends BaseActivity implements View.OnClickListener
                 startActivity(sysCouponintent);
                 break;
             case R.id.person_my_addresslist:
-                Intent addressListIntent = new Intent(this, MyAddressListActivity.class);
+                Intent addressListIntent = new Intent(this, ExpressListActivity.class);
                 startActivity(addressListIntent);
                 break;
             case R.id.person_my_modifypassword:
@@ -180,12 +182,10 @@ public class PersonActivity extends BaseActivity implements View.OnClickListener
         if (requestCode == 1000 && resultCode == RESULT_OK) {
             String action = data.getStringExtra("action");
             if (action != null && action.equals("logout")) {
-                Intent homeIntent = new Intent(this, HomeActivity.class);
+                Intent homeIntent = new Intent(this, MainActivity.class);
                 homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                homeIntent.putExtra("index", MainActivity.Indexes.Home);
                 startActivity(homeIntent);
-                BaseApplication base = ((BaseApplication) getApplication());
-                HomeActivity home = (HomeActivity) base.getRootActivity();
-                home.swtichTab(R.id.home_tab_main);
             }
         }
     }
