@@ -233,8 +233,8 @@ public class Store {
         public int expressCouponMoney;
         public int coinMoney;
         public int totalMoney;
-        /** "" until chosen; 3 logistics collects, 5 express collects (cash on delivery). */
-        public String payType = "";
+        /** 1 (Alipay, the app's default) until chosen; 3 logistics collects, 5 express collects (cash on delivery). */
+        public String payType = "1";
         public String remark = "";
         public String cancelReason = "";
         public String expressage = "";

@@ -124,7 +124,7 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
             if (store.account(r.getPhone()) != null) throw fail("该手机号已注册");
             if (!codeMatches(r.getPhone(), r.getSmscode())) throw fail("短信验证码错误，请重新输入");
             checkPassword(r.getPassword());
-            if (!r.getPassword().equals(r.getRepassword())) throw fail("两次输入的密码不一致");
+            if (!r.getPassword().equalsIgnoreCase(r.getRepassword())) throw fail("两次输入的密码不一致");
             if (r.getName().isEmpty() || r.getShop().isEmpty() || r.getAreaCode().isEmpty() || r.getAddress().isEmpty())
                 throw fail("请填写完整的店铺信息");
             Store.Account a = store.addAccount(r.getPhone(), r.getPassword(), r.getName());
@@ -719,10 +719,10 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
         return n;
     }
 
-    /** An order's lines show the price they were bought at, a cart's the price now. */
+    /** An order's lines show the price they were bought at, a cart's the price now; an order line's productId is its stock item. */
     private static Youcaitong.CartItem cartItem(Store.CartLine l, boolean ordered) {
         Store.Product p = l.item.product;
-        return Youcaitong.CartItem.newBuilder().setId(l.id).setProductId(p.id).setName(p.name).setImageUrl(p.imageUrl)
+        return Youcaitong.CartItem.newBuilder().setId(l.id).setProductId(ordered ? l.item.id : p.id).setName(p.name).setImageUrl(p.imageUrl)
                 .setClassify(l.item.classify).setCarRemark(l.carRemark).setAmount(l.amount)
                 .setPrice(ordered ? l.priceCached : l.item.price).setPriceCached(l.priceCached)
                 .setInventory(l.item.inventory).setChecked(true).addAllGiftList(p.gifts).build();

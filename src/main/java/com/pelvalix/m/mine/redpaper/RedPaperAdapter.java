@@ -69,8 +69,9 @@ public class RedPaperAdapter extends ListAdapter<RedPaper, RedPaperAdapter.RedPa
                     } else {
                         Intent intent = new Intent(context, SearchDetailActivity.class);
                         // In browse mode the product type id is what the search detail screen
-                        // receives under "id".
+                        // receives under "id"; with no type (0) the empty title searches all.
                         intent.putExtra("id", redPaper.getProductTypeId());
+                        intent.putExtra("title", "");
                         context.startActivity(intent);
                     }
                 }

@@ -107,8 +107,7 @@ public class OrderDetailActivity extends RxActivity<OrderDetailPresent> implemen
                         Toast.makeText(getContext(), "请选择一个原因", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    // The reason comes from the chosen button's tag. The presenter's cancel
-                    // request does not send it.
+                    // The reason comes from the chosen button's tag.
                     getPresenter().cancelOrder(getOrder(), radioButton.getTag().toString());
                 })
                 .setNegativeButton("取消", null).create().show();

@@ -23,7 +23,7 @@ public class OrderDetailPresent extends Presenter<OrderDetailView> {
     }
 
     public void cancelOrder(Order order, String reason) {
-        orderService.cancelOrder(new OrderReq(order.getId()), new Service.OnRequestListener<String>() {
+        orderService.cancelOrder(new OrderReq(order.getId(), reason), new Service.OnRequestListener<String>() {
 
             @Override
             public void success(String data) {
