@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -216,5 +217,79 @@ public class StartApp {
             screen = follow(screen);
             print(screen);
         }
+    }
+
+    /** Types the text into the shown field whose hint is the given one. */
+    public static void type(Activity activity, String hint, String text) {
+        EditText field = field(activity.getWindow().getDecorView(), hint);
+        if (field == null) throw new AssertionError("no field: " + hint + " in " + texts(activity));
+        field.setText(text);
+    }
+
+    private static EditText field(View view, String hint) {
+        if (view instanceof EditText && view.isShown() && hint.equals(String.valueOf(((EditText) view).getHint()))) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A new shopping account in the stand-in (password 123456), as after its application was approved; returns its phone. */
+    public static String newAccount() {
+        pointAtBackend();
+        String phone = String.valueOf(13900000000L + backend.Backend.store.nextId());
+        backend.Backend.store.addAccount(phone, "123456", "测试").platforms.add(1);
+        backend.Backend.store.giveRedPapers(backend.Backend.store.account(phone));
+        return phone;
+    }
+
+    /** An order of one piece of the first product's first stock item, placed in the stand-in for the phone, in that state. */
+    public static backend.Store.Order order(String phone, int state) {
+        backend.Store.Order o = new backend.Store.Order();
+        o.id = backend.Backend.store.nextId();
+        o.orderNo = "T" + o.id;
+        o.account = backend.Backend.store.account(phone);
+        o.address = new backend.Store.Address();
+        backend.Store.CartLine l = new backend.Store.CartLine();
+        l.id = backend.Backend.store.nextId();
+        l.item = backend.Backend.store.seed.products.get(0).items.get(0);
+        l.amount = 1;
+        l.priceCached = o.productMoney = o.totalMoney = l.item.price;
+        l.item.inventory--;
+        o.lines.add(l);
+        o.productAmount = 1;
+        o.state = state;
+        o.createAt = System.currentTimeMillis();
+        o.account.orders.add(0, o);
+        return o;
+    }
+
+    /** Logs the phone in at start (see loggedIn) and opens the main screen's tab of that index. */
+    public static Activity tab(String phone, int index) {
+        Activity main = loggedIn(phone);
+        TabHost tabs = main.findViewById(android.R.id.tabhost);
+        tabs.setCurrentTab(index);
+        waitFor(() -> false, 500);
+        return main;
+    }
+
+    /** Clicks the view of that id and returns the screen the app opens. */
+    public static Activity open(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        return next(10000);
+    }
+
+    /** From a first start through the guide to the login screen. */
+    public static Activity toLogin() {
+        launch();
+        Activity screen = next(10000);
+        if (screen instanceof GuideActivity) {
+            leaveGuide((GuideActivity) screen);
+            screen = next(10000);
+        }
+        return screen;
     }
 }
