@@ -9,11 +9,11 @@ import android.text.InputType;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.pelvalix.m.contants.SPConstants;
+import com.pelvalix.m.databinding.ActivityLoginBinding;
 import com.pelvalix.m.databinding.ActivityOrderDetailBinding;
 import com.pelvalix.m.home.customerservice.CustomerServiceActivity;
 import com.pelvalix.m.home.messages.MessageActivity;
@@ -93,13 +93,13 @@ public class AccountTest {
     /** Job 4: the password is masked, and the eye shows it and masks it again. */
     @Test
     public void eyeShowsAndMasksPassword() {
-        EditText password = StartApp.loginForm(StartApp.toLogin()).etPassword;
+        ActivityLoginBinding login = StartApp.loginForm(StartApp.toLogin());
         int masked = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
-        assertEquals(masked, password.getInputType());
-        StartApp.loginForm((Activity) password.getContext()).imgShow.performClick();
-        assertEquals(InputType.TYPE_CLASS_TEXT, password.getInputType());
-        StartApp.loginForm((Activity) password.getContext()).imgShow.performClick();
-        assertEquals(masked, password.getInputType());
+        assertEquals(masked, login.etPassword.getInputType());
+        login.imgShow.performClick();
+        assertEquals(InputType.TYPE_CLASS_TEXT, login.etPassword.getInputType());
+        login.imgShow.performClick();
+        assertEquals(masked, login.etPassword.getInputType());
     }
 
     /** Job 5: phone, password, repeat and the SMS code lead to step 2. */
@@ -158,12 +158,19 @@ public class AccountTest {
         return main;
     }
 
+    /** Taps the mine tab's row of that word and returns the screen it opens. */
+    private static Activity mine(String phone, String row) {
+        Activity main = mine(phone);
+        click(main, row);
+        return next(10000);
+    }
+
     /** Job 24: buy again on a completed order puts its stock item in the cart and opens the cart tab. */
     @Test
     public void myOrdersBuyAgain() {
         String phone = StartApp.newAccount();
         backend.Store.Order o = StartApp.order(phone, 5);
-        Activity orders = open(mine(phone), R.id.ll_complete);
+        Activity orders = mine(phone, "已完成");
         assertTrue(orders instanceof OrderActivity);
         assertTrue(waitFor(() -> orders.findViewById(R.id.btn_buy_again) != null && orders.findViewById(R.id.btn_buy_again).isShown(), 10000));
         assertTrue(open(orders, R.id.btn_buy_again) instanceof MainActivity);
@@ -184,7 +191,7 @@ public class AccountTest {
     public void orderDetailCancelsWithReason() {
         String phone = StartApp.newAccount();
         backend.Store.Order o = StartApp.order(phone, 0);
-        Activity orders = open(mine(phone), R.id.ll_unpaid);
+        Activity orders = mine(phone, "待付款");
         String name = o.lines.get(0).item.product.name;
         assertTrue(shows(orders, name));
         click(orders, name);
@@ -205,7 +212,7 @@ public class AccountTest {
         String phone = StartApp.newAccount();
         backend.Store.Product p = backend.Backend.store.seed.products.get(1);
         backend.Backend.store.account(phone).favourites.add(p.id);
-        Activity favor = open(mine(phone), R.id.ll_favor);
+        Activity favor = mine(phone, "我的收藏");
         assertTrue(favor instanceof FavorActivity);
         assertTrue(shows(favor, p.name));
         favor.findViewById(R.id.img_delete).performClick();
@@ -218,7 +225,7 @@ public class AccountTest {
     @Test
     public void redPaperOpensSearch() {
         String phone = StartApp.newAccount();
-        Activity papers = open(mine(phone), R.id.tv_red_paper);
+        Activity papers = mine(phone, "我的红包");
         assertTrue(papers instanceof RedPaperActivity);
         assertTrue(shows(papers, "去使用"));
         click(papers, "去使用");
@@ -230,7 +237,7 @@ public class AccountTest {
     /** Job 28: the coin rules page ships with the app and the rules screen loads it. */
     @Test
     public void coinRulesLoad() throws Exception {
-        Activity coin = open(mine(StartApp.newAccount()), R.id.tv_coin);
+        Activity coin = mine(StartApp.newAccount(), "我的金币");
         assertTrue(coin instanceof CoinActivity);
         assertEquals("file:///android_asset/html/rule.html", shadowOf((WebView) coin.findViewById(R.id.web)).getLastLoadedUrl());
         try (InputStream in = coin.getAssets().open("html/rule.html")) {
@@ -276,7 +283,7 @@ public class AccountTest {
     /** Job 32: log-out in the profile forgets the saved phone and opens login. */
     @Test
     public void logOut() {
-        Activity info = open(mine(StartApp.newAccount()), R.id.user_info);
+        Activity info = mine(StartApp.newAccount(), "个人信息");
         assertTrue(info instanceof UserInfoActivity);
         click(info, "退出登录");
         assertTrue(next(10000) instanceof LoginActivity);
@@ -287,7 +294,7 @@ public class AccountTest {
     @Test
     public void changePassword() {
         String phone = StartApp.newAccount();
-        Activity info = open(mine(phone), R.id.user_info);
+        Activity info = mine(phone, "个人信息");
         click(info, "修改密码");
         Activity change = next(10000);
         assertTrue(change instanceof ChangePasswordActivity);
@@ -304,7 +311,7 @@ public class AccountTest {
     @Test
     public void aboutChecksVersion() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity about = open(mine(StartApp.newAccount()), R.id.ll_about);
+        Activity about = mine(StartApp.newAccount(), "关于我们");
         assertTrue(about instanceof AboutActivity);
         click(about, "检查更新");
         assertTrue(toasted("已是最新版本"));
@@ -313,7 +320,7 @@ public class AccountTest {
     /** Job 35: after-sales service dials the service phone. */
     @Test
     public void afterSalesDials() {
-        Activity service = open(mine(StartApp.newAccount()), R.id.ll_sold_service);
+        Activity service = mine(StartApp.newAccount(), "售后服务");
         assertTrue(service instanceof ServiceActivity);
         click(service, "联系客服");
         Intent dial = started();
@@ -361,7 +368,7 @@ public class AccountTest {
         assertTrue(toasted("短信验证码错误，请重新输入"));
         assertNull(next(500));
 
-        Activity change = open(open(mine(phone), R.id.user_info), R.id.btn_change_password);
+        Activity change = open(mine(phone, "个人信息"), R.id.btn_change_password);
         type(change, "原密码", "000000");
         type(change, "新密码", "abcdef");
         type(change, "确认新密码", "abcdef");
@@ -375,14 +382,14 @@ public class AccountTest {
     public void orderChecks() {
         String phone = StartApp.newAccount();
         backend.Store.Order unpaid = StartApp.order(phone, 0);
-        Activity orders = open(mine(phone), R.id.ll_unpaid);
+        Activity orders = mine(phone, "待付款");
         assertTrue(waitFor(() -> orders.findViewById(R.id.btn_cancel_order) != null && orders.findViewById(R.id.btn_cancel_order).isShown(), 10000));
         orders.findViewById(R.id.btn_cancel_order).performClick();
         cancelWith(0);
         assertTrue(toasted("请选择一个原因"));
         assertEquals(0, unpaid.state);
         backend.Store.Order sent = StartApp.order(phone, 2);
-        Activity sentOrders = open(mine(phone), R.id.ll_wait_recieve);
+        Activity sentOrders = mine(phone, "待收货");
         assertTrue(waitFor(() -> sentOrders.findViewById(R.id.btn_confirm_receive) != null && sentOrders.findViewById(R.id.btn_confirm_receive).isShown(), 10000));
         sentOrders.findViewById(R.id.btn_confirm_receive).performClick();
         cancelWith(0);
