@@ -10,7 +10,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,9 +39,9 @@ public class DialogDeleteBankBinding extends ViewDataBinding {
     @NonNull
     private final TextView numberView;
     @NonNull
-    public final ImageButton imgCancel;
+    public final Button imgCancel;
     @NonNull
-    public final ImageButton imgSure;
+    public final Button imgSure;
     @Nullable
     private java.lang.String mName;
     @Nullable
@@ -56,8 +56,8 @@ public class DialogDeleteBankBinding extends ViewDataBinding {
         this.nameView.setTag(null);
         this.numberView = (TextView) bindings[2];
         this.numberView.setTag(null);
-        this.imgCancel = (ImageButton) bindings[3];
-        this.imgSure = (ImageButton) bindings[4];
+        this.imgCancel = (Button) bindings[3];
+        this.imgSure = (Button) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

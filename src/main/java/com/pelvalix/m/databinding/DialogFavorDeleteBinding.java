@@ -9,7 +9,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.pelvalix.m.R;
@@ -33,17 +33,17 @@ public class DialogFavorDeleteBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    public final ImageButton imgCancel;
+    public final Button imgCancel;
     @NonNull
-    public final ImageButton imgSure;
+    public final Button imgSure;
 
     public DialogFavorDeleteBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.imgCancel = (ImageButton) bindings[1];
-        this.imgSure = (ImageButton) bindings[2];
+        this.imgCancel = (Button) bindings[1];
+        this.imgSure = (Button) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

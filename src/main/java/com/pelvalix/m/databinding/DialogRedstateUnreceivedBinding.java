@@ -9,7 +9,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.pelvalix.m.R;
@@ -33,17 +33,17 @@ public class DialogRedstateUnreceivedBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    public final ImageButton imgGet;
+    public final Button imgGet;
     @NonNull
-    public final ImageButton imgKnow;
+    public final Button imgKnow;
 
     public DialogRedstateUnreceivedBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.imgGet = (ImageButton) bindings[1];
-        this.imgKnow = (ImageButton) bindings[2];
+        this.imgGet = (Button) bindings[1];
+        this.imgKnow = (Button) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

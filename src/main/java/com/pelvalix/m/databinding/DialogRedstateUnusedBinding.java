@@ -9,7 +9,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -37,9 +37,9 @@ public class DialogRedstateUnusedBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCount;
     @NonNull
-    public final ImageButton imgLook;
+    public final Button imgLook;
     @NonNull
-    public final ImageButton imgKnow;
+    public final Button imgKnow;
 
     public DialogRedstateUnusedBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -47,8 +47,8 @@ public class DialogRedstateUnusedBinding extends ViewDataBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvCount = (TextView) bindings[1];
-        this.imgLook = (ImageButton) bindings[2];
-        this.imgKnow = (ImageButton) bindings[3];
+        this.imgLook = (Button) bindings[2];
+        this.imgKnow = (Button) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

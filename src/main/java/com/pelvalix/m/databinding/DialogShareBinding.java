@@ -9,7 +9,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -37,13 +37,13 @@ public class DialogShareBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    public final ImageButton imgWechat;
+    public final Button imgWechat;
     @NonNull
-    public final ImageButton imgFriend;
+    public final Button imgFriend;
     @NonNull
-    public final ImageButton imgQq;
+    public final Button imgQq;
     @NonNull
-    public final ImageButton imgSina;
+    public final Button imgSina;
     @NonNull
     public final TextView tvCancel;
 
@@ -52,10 +52,10 @@ public class DialogShareBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.imgWechat = (ImageButton) bindings[1];
-        this.imgFriend = (ImageButton) bindings[2];
-        this.imgQq = (ImageButton) bindings[3];
-        this.imgSina = (ImageButton) bindings[4];
+        this.imgWechat = (Button) bindings[1];
+        this.imgFriend = (Button) bindings[2];
+        this.imgQq = (Button) bindings[3];
+        this.imgSina = (Button) bindings[4];
         this.tvCancel = (TextView) bindings[5];
         setRootTag(root);
         invalidateAll();

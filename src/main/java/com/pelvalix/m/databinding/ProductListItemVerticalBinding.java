@@ -10,8 +10,8 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.pelvalix.m.R;
@@ -47,7 +47,7 @@ public class ProductListItemVerticalBinding extends ViewDataBinding {
     @NonNull
     public final MySimpleDraweeView ivImage;
     @NonNull
-    public final ImageButton imgAdd;
+    public final Button imgAdd;
     @Nullable
     private com.pelvalix.app_service.resp.ProductSummary mGoods;
     private boolean mGoldUser;
@@ -66,7 +66,7 @@ public class ProductListItemVerticalBinding extends ViewDataBinding {
         this.tvTag = (TextView) bindings[4];
         this.tvTag.setTag(null);
         this.ivImage = (MySimpleDraweeView) bindings[5];
-        this.imgAdd = (ImageButton) bindings[6];
+        this.imgAdd = (Button) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

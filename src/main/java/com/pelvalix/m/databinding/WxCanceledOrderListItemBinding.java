@@ -11,7 +11,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -52,7 +52,7 @@ public class WxCanceledOrderListItemBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView lvGoodsList;
     @NonNull
-    public final ImageButton btnDelete;
+    public final Button btnDelete;
     @Nullable
     private java.lang.String mOrderCount;
     @Nullable
@@ -78,7 +78,7 @@ public class WxCanceledOrderListItemBinding extends ViewDataBinding {
         this.dealMoneyView = (TextView) bindings[7];
         this.dealMoneyView.setTag(null);
         this.lvGoodsList = (RecyclerView) bindings[8];
-        this.btnDelete = (ImageButton) bindings[9];
+        this.btnDelete = (Button) bindings[9];
         setRootTag(root);
         invalidateAll();
     }

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -55,7 +56,7 @@ public class WxCompleteOrderListItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageButton btnEvaluate;
     @NonNull
-    public final ImageButton btnDelete;
+    public final Button btnDelete;
     @Nullable
     private java.lang.String mOrderCount;
     @Nullable
@@ -82,7 +83,7 @@ public class WxCompleteOrderListItemBinding extends ViewDataBinding {
         this.dealMoneyView.setTag(null);
         this.lvGoodsList = (RecyclerView) bindings[8];
         this.btnEvaluate = (ImageButton) bindings[9];
-        this.btnDelete = (ImageButton) bindings[10];
+        this.btnDelete = (Button) bindings[10];
         setRootTag(root);
         invalidateAll();
     }
