@@ -68,12 +68,14 @@ public class AddressListAdapter extends BaseListAdapter<CommonAddress, ExpressAd
             // Bound before the checked state is set so the row shows this address.
             binding.setAddr(addr);
             //显示默认地址，勾选时设为默认
+            binding.checkDefault.setOnCheckedChangeListener(null);
             if (addr.getDefaultAddress() == 1) {
                 binding.checkDefault.setChecked(true);
             }else{
                 binding.checkDefault.setChecked(false);
             }
-            // Set after setChecked so recycled rows do not fire a request for the old listener.
+            // The recycled row's listener is cleared before setChecked and set again after it, so
+            // binding a row fires no request.
             binding.checkDefault.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
