@@ -217,4 +217,18 @@ public class StartApp {
             print(screen);
         }
     }
+
+    /** The view of the given id in the row that shows the text: the text's nearest ancestor holding one. */
+    public static View near(Activity activity, String text, int id) {
+        View view = view(activity.getWindow().getDecorView(), text);
+        while (view.findViewById(id) == null && view.getParent() instanceof View) view = (View) view.getParent();
+        return view.findViewById(id);
+    }
+
+    /** The first shown view under the root whose text is the given one (popups and dialogs have their own windows). */
+    public static View view(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("not shown: " + text);
+        return view;
+    }
 }

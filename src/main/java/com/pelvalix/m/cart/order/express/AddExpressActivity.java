@@ -36,8 +36,8 @@ public class AddExpressActivity extends RxActivity<AddExpressPresent> implements
     @Override
     public CommonAddress getAddr() {
         CommonAddress addr = binding.getAddr();
-        // The area code lives in the area field's tag; a missing tag throws on toString.
-        addr.setAreaCode(binding.etArea.getTag().toString());
+        // The area code lives in the area field's tag; none until an area is picked.
+        addr.setAreaCode((String) binding.etArea.getTag());
         // Throws if no send place is selected yet, for example before the list loads.
         addr.setSourceAreaCode(((Area) binding.sendPlace.getSelectedItem()).getCode());
         addr.setUserPhone(UserService.getInstance(this).getCurrentUser().getPhone());

@@ -1,0 +1,247 @@
+package com.pelvalix.m;
+
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TabHost;
+
+import com.pelvalix.m.cart.order.OrderConfirmActivity;
+import com.pelvalix.m.cart.order.PaySuccessActivity;
+import com.pelvalix.m.cart.order.pay.ChoosePayTypeActivity;
+import com.pelvalix.m.databinding.ActivityAddExpressBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.Store;
+
+import static com.pelvalix.m.StartApp.click;
+import static com.pelvalix.m.StartApp.near;
+import static com.pelvalix.m.StartApp.next;
+import static com.pelvalix.m.StartApp.shows;
+import static com.pelvalix.m.StartApp.view;
+import static com.pelvalix.m.StartApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 18-23 against the backend stand-in: add to cart, buy now, the cart, order confirm, pay, addresses. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {StartApp.PhoneTabHost.class, StartApp.PhoneTabSpec.class})
+public class CartOrderTest {
+
+    private static final String PHONE = "13800000002";
+
+    private static Store.Account me() {
+        return Backend.store.account(PHONE);
+    }
+
+    private static boolean toast(String text) {
+        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+
+    /** The product's page, reached from the main screen through the category tab and its category's list. */
+    private Activity product(int id) {
+        Activity main = StartApp.loggedIn(PHONE);
+        Store.Product product = Backend.store.product(id);
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        assertTrue(shows(main, Backend.store.category(product.typeId).name));
+        click(main, Backend.store.category(product.typeId).name);
+        Activity list = next(10000);
+        assertTrue(shows(list, product.name));
+        click(list, product.name);
+        Activity detail = next(10000);
+        assertTrue(shows(detail, "规格参数"));
+        return detail;
+    }
+
+    /** The spec window's view that the product page opens with the button of that text, once it shows. */
+    private View specWindow(Activity detail, String button) {
+        click(detail, button);
+        PopupWindow[] window = new PopupWindow[1];
+        assertTrue(waitFor(() -> (window[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && window[0].isShowing(), 10000));
+        return window[0].getContentView();
+    }
+
+    /** The amount of the stock item in the account's cart. */
+    private int inCart(int itemId) {
+        int amount = 0;
+        for (Store.CartLine l : me().cart) if (!l.quick && l.item.id == itemId) amount += l.amount;
+        return amount;
+    }
+
+    /** The main screen's cart tab, with one of each stock item in the cart and the seed's red papers fresh. */
+    private Activity cartTab(int... itemIds) {
+        StartApp.pointAtBackend();
+        me().cart.clear();
+        me().coupons.clear();
+        Backend.store.giveRedPapers(me());
+        for (int id : itemIds) {
+            Store.CartLine l = new Store.CartLine();
+            l.id = Backend.store.nextId();
+            l.item = Backend.store.item(id);
+            l.amount = 1;
+            l.priceCached = l.item.price;
+            me().cart.add(l);
+        }
+        Activity main = StartApp.loggedIn(PHONE);
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(3);
+        assertTrue(shows(main, Backend.store.item(itemIds[0]).product.name));
+        return main;
+    }
+
+    /** The account's addresses are replaced by one in the area, its default; with no area, by none. */
+    private void defaultAddress(String areaCode) {
+        StartApp.pointAtBackend();
+        me().addresses.clear();
+        if (areaCode == null) return;
+        Store.Address d = new Store.Address();
+        d.id = Backend.store.nextId();
+        d.receiver = "李四";
+        d.addressPhone = PHONE;
+        d.areaCode = areaCode;
+        d.addressDetail = "建国路2号";
+        d.isDefault = true;
+        me().addresses.add(d);
+    }
+
+    /** The order confirmation of the cart's one stock item, checked out from the cart tab. */
+    private Activity confirm(int itemId) {
+        click(cartTab(itemId), "去结算(1)");
+        Activity confirm = next(10000);
+        assertTrue(confirm instanceof OrderConfirmActivity);
+        return confirm;
+    }
+
+    /** Job 18: the spec window preselects the first option in stock; its button puts one in the cart. */
+    @Test
+    public void addToCart() {
+        Activity detail = product(1);
+        int before = inCart(1001);
+        specWindow(detail, "加入采购车").findViewById(R.id.btn_add_to_cart_dialog).performClick();
+        assertTrue(toast("商品已添加到购物车"));
+        assertEquals(before + 1, inCart(1001));
+    }
+
+    /** Job 19: buy now opens the order confirmation with the product among its goods. */
+    @Test
+    public void buyNow() {
+        Activity detail = product(1);
+        specWindow(detail, "buy now").findViewById(R.id.btn_add_to_cart_dialog).performClick();
+        Activity confirm = next(10000);
+        assertTrue(confirm instanceof OrderConfirmActivity);
+        assertTrue(shows(confirm, Backend.store.product(1).name));
+    }
+
+    /** Job 20: a plus counts up on the server; an unchecked line stays out of the total and the check-out. */
+    @Test
+    public void cartChecksOut() {
+        Activity main = cartTab(1001, 1011);
+        String oil = Backend.store.item(1001).product.name;
+        String brake = Backend.store.item(1011).product.name;
+        assertTrue(shows(main, brake));
+        near(main, oil, R.id.btn_add).performClick();
+        assertTrue(waitFor(() -> inCart(1001) == 2, 10000));
+        near(main, brake, R.id.cb_check).performClick();
+        assertTrue(shows(main, "￥536.00"));
+        click(main, "去结算(1)");
+        Activity confirm = next(10000);
+        assertTrue(shows(confirm, oil));
+        assertFalse(StartApp.texts(confirm).contains(brake));
+    }
+
+    /** Job 21: outside the partner area the order goes by express; its fee and both red papers count in the order placed. */
+    @Test
+    public void confirmPlacesOrder() {
+        defaultAddress("100020");
+        Activity confirm = confirm(1001);
+        // Seed: 268.00 of oil; express to 10xxxx 12.00; red papers 20.00 (new user) and 10.00 (express).
+        assertTrue(shows(confirm, "￥12.00"));
+        assertTrue(shows(confirm, "￥250.00"));
+        click(confirm, "pay");
+        assertTrue(next(10000) instanceof ChoosePayTypeActivity);
+        Store.Order o = me().orders.get(0);
+        assertEquals(0, o.state);
+        assertEquals(1200, o.expressMoney);
+        assertEquals(25000, o.totalMoney);
+    }
+
+    /** Job 22: in the partner area the partner collects on arrival; Alipay and WeChat, billing stand-ins, leave it unpaid. */
+    @Test
+    public void payOnArrivalCompletes() {
+        defaultAddress("518052");
+        Activity confirm = confirm(1011);
+        assertTrue(shows(confirm, "建国路2号"));
+        click(confirm, "pay");
+        Activity pay = next(10000);
+        assertTrue(shows(pay, "合伙人代收"));
+        Store.Order o = me().orders.get(0);
+        click(pay, "支付宝");
+        assertNull(next(3000));
+        click(pay, "微信支付");
+        assertNull(next(3000));
+        assertEquals(0, o.state);
+        click(pay, "合伙人代收");
+        assertTrue(next(10000) instanceof PaySuccessActivity);
+        assertEquals(1, o.state);
+        assertEquals("5", o.payType);
+    }
+
+    /** Mine, my info, then the address list. */
+    private Activity addresses() {
+        Activity main = StartApp.loggedIn(PHONE);
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(4);
+        assertTrue(waitFor(() -> main.findViewById(R.id.user_info) != null, 10000));
+        main.findViewById(R.id.user_info).performClick();
+        Activity info = next(10000);
+        click(info, "收货地址");
+        return next(10000);
+    }
+
+    /** Picks the area wheels' first district in the picker that the area field opens. */
+    private void pickArea(ActivityAddExpressBinding form) {
+        form.etArea.performClick();
+        view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+    }
+
+    /** Job 23: a new address is typed in with its area picked and saved; checking it makes it the default, once. */
+    @Test
+    public void addAddress() {
+        defaultAddress("100020");
+        Activity list = addresses();
+        list.findViewById(R.id.btn_add_new_addr).performClick();
+        Activity add = next(10000);
+        ActivityAddExpressBinding form = DataBindingUtil.findBinding(add.findViewById(R.id.et_area));
+        String name = "王" + Backend.store.nextId();
+        form.etName.setText(name);
+        form.etPhone.setText("13900000005");
+        form.etDetail.setText("长安街1号");
+        pickArea(form);
+        form.btnSave.performClick();
+        assertTrue(waitFor(add::isFinishing, 10000));
+        Store.Address saved = me().addresses.get(me().addresses.size() - 1);
+        assertEquals(name, saved.receiver);
+        assertEquals("100010", saved.areaCode);
+        shadowOf(list).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        assertTrue(shows(list, name));
+        CheckBox box = (CheckBox) near(list, name, R.id.check_default);
+        box.performClick();
+        assertTrue(waitFor(() -> saved.isDefault, 10000));
+        waitFor(() -> false, 2000);
+        assertTrue(saved.isDefault);
+        assertTrue(((CheckBox) near(list, name, R.id.check_default)).isChecked());
+    }
+}
