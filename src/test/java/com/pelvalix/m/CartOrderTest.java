@@ -83,8 +83,8 @@ public class CartOrderTest {
         return amount;
     }
 
-    /** The main screen's cart tab, with one of each stock item in the cart and the seed's red papers fresh. */
-    private Activity cartTab(int... itemIds) {
+    /** Empties the account's cart and puts one of each stock item in it; the seed's red papers are given afresh. */
+    private void fill(int... itemIds) {
         StartApp.pointAtBackend();
         me().cart.clear();
         me().coupons.clear();
@@ -97,9 +97,13 @@ public class CartOrderTest {
             l.priceCached = l.item.price;
             me().cart.add(l);
         }
+    }
+
+    /** The main screen's cart tab, once it shows the cart's first line. */
+    private Activity cartTab() {
         Activity main = StartApp.loggedIn(PHONE);
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(3);
-        assertTrue(shows(main, Backend.store.item(itemIds[0]).product.name));
+        assertTrue(shows(main, me().cart.get(0).item.product.name));
         return main;
     }
 
@@ -120,7 +124,8 @@ public class CartOrderTest {
 
     /** The order confirmation of the cart's one stock item, checked out from the cart tab. */
     private Activity confirm(int itemId) {
-        click(cartTab(itemId), "去结算(1)");
+        fill(itemId);
+        click(cartTab(), "去结算(1)");
         Activity confirm = next(10000);
         assertTrue(confirm instanceof OrderConfirmActivity);
         return confirm;
@@ -149,7 +154,8 @@ public class CartOrderTest {
     /** Job 20: a plus counts up on the server; an unchecked line stays out of the total and the check-out. */
     @Test
     public void cartChecksOut() {
-        Activity main = cartTab(1001, 1011);
+        fill(1001, 1011);
+        Activity main = cartTab();
         String oil = Backend.store.item(1001).product.name;
         String brake = Backend.store.item(1011).product.name;
         assertTrue(shows(main, brake));
@@ -243,5 +249,75 @@ public class CartOrderTest {
         waitFor(() -> false, 2000);
         assertTrue(saved.isDefault);
         assertTrue(((CheckBox) near(list, name, R.id.check_default)).isChecked());
+    }
+
+    // ---- the checks these jobs rest on ----
+
+    /** Jobs 18-19: the spec window refuses a quantity of 0, one above the stock, and a product's missing car model. */
+    @Test
+    public void specWindowChecks() {
+        Activity detail = product(3);
+        int before = inCart(1004);
+        View window = specWindow(detail, "加入采购车");
+        EditText quantity = (EditText) view(window, "1");
+        View add = window.findViewById(R.id.btn_add_to_cart_dialog);
+        quantity.setText("0");
+        add.performClick();
+        assertEquals("请选择商品数量", ShadowToast.getTextOfLatestToast());
+        quantity.setText(String.valueOf(Backend.store.item(1004).inventory + 1));
+        add.performClick();
+        assertEquals("该商品库存不足", ShadowToast.getTextOfLatestToast());
+        quantity.setText("1");
+        add.performClick();
+        assertEquals("请输入您的车型", ShadowToast.getTextOfLatestToast());
+        assertNull(next(500));
+        assertEquals(before, inCart(1004));
+    }
+
+    /** Job 20: the server refuses more than the stock; nothing checked is not checked out. */
+    @Test
+    public void cartChecks() {
+        fill(1013);
+        Store.CartLine line = me().cart.get(0);
+        line.amount = line.item.inventory;
+        Activity main = cartTab();
+        near(main, line.item.product.name, R.id.btn_add).performClick();
+        assertTrue(toast("该商品库存不足"));
+        assertEquals(line.item.inventory, line.amount);
+        near(main, line.item.product.name, R.id.cb_check).performClick();
+        click(main, "去结算");
+        assertEquals("还未选择商品", ShadowToast.getTextOfLatestToast());
+        assertNull(next(500));
+    }
+
+    /** Job 21: with no default address the order is refused and none is placed. */
+    @Test
+    public void orderWithoutAddressIsRefused() {
+        defaultAddress(null);
+        Activity confirm = confirm(1001);
+        int orders = me().orders.size();
+        click(confirm, "pay");
+        assertTrue(toast("请选择收货地址"));
+        assertNull(next(500));
+        assertEquals(orders, me().orders.size());
+    }
+
+    /** Job 23: the form asks for the phone, then the area, then the detail, and saves nothing before. */
+    @Test
+    public void addressFormChecks() {
+        defaultAddress(null);
+        addresses().findViewById(R.id.btn_add_new_addr).performClick();
+        Activity add = next(10000);
+        ActivityAddExpressBinding form = DataBindingUtil.findBinding(add.findViewById(R.id.et_area));
+        form.btnSave.performClick();
+        assertEquals("请输入收货人手机号", ShadowToast.getTextOfLatestToast());
+        form.etPhone.setText("13900000005");
+        form.btnSave.performClick();
+        assertEquals("请选择省市区", ShadowToast.getTextOfLatestToast());
+        pickArea(form);
+        form.btnSave.performClick();
+        assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        assertTrue(me().addresses.isEmpty());
     }
 }
