@@ -3,11 +3,9 @@ package com.pelvalix.m;
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TabHost;
 
 import com.pelvalix.m.cart.order.OrderConfirmActivity;
 import com.pelvalix.m.cart.order.PaySuccessActivity;
@@ -44,7 +42,9 @@ public class CartOrderTest {
 
     private static final String PHONE = "13800000002";
 
+    /** The account that the tests use, in the stand-in (started if no test has yet). */
     private static Store.Account me() {
+        if (Backend.store == null) StartApp.pointAtBackend();
         return Backend.store.account(PHONE);
     }
 
@@ -56,7 +56,7 @@ public class CartOrderTest {
     private Activity product(int id) {
         Activity main = StartApp.loggedIn(PHONE);
         Store.Product product = Backend.store.product(id);
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        click(main, "分类");
         assertTrue(shows(main, Backend.store.category(product.typeId).name));
         click(main, Backend.store.category(product.typeId).name);
         Activity list = next(10000);
@@ -85,7 +85,6 @@ public class CartOrderTest {
 
     /** Empties the account's cart and puts one of each stock item in it; the seed's red papers are given afresh. */
     private void fill(int... itemIds) {
-        StartApp.pointAtBackend();
         me().cart.clear();
         me().coupons.clear();
         Backend.store.giveRedPapers(me());
@@ -102,14 +101,13 @@ public class CartOrderTest {
     /** The main screen's cart tab, once it shows the cart's first line. */
     private Activity cartTab() {
         Activity main = StartApp.loggedIn(PHONE);
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(3);
+        click(main, "采购车");
         assertTrue(shows(main, me().cart.get(0).item.product.name));
         return main;
     }
 
     /** The account's addresses are replaced by one in the area, its default; with no area, by none. */
     private void defaultAddress(String areaCode) {
-        StartApp.pointAtBackend();
         me().addresses.clear();
         if (areaCode == null) return;
         Store.Address d = new Store.Address();
@@ -162,7 +160,7 @@ public class CartOrderTest {
         near(main, oil, R.id.btn_add).performClick();
         assertTrue(waitFor(() -> inCart(1001) == 2, 10000));
         near(main, brake, R.id.cb_check).performClick();
-        assertTrue(shows(main, "￥536.00"));
+        assertTrue(shows(main, "￥536.00")); // two of the oil at 268.00
         click(main, "去结算(1)");
         Activity confirm = next(10000);
         assertTrue(shows(confirm, oil));
@@ -209,7 +207,7 @@ public class CartOrderTest {
     /** Mine, my info, then the address list. */
     private Activity addresses() {
         Activity main = StartApp.loggedIn(PHONE);
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(4);
+        click(main, "我的");
         assertTrue(waitFor(() -> main.findViewById(R.id.user_info) != null, 10000));
         main.findViewById(R.id.user_info).performClick();
         Activity info = next(10000);
@@ -223,7 +221,7 @@ public class CartOrderTest {
         view(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
     }
 
-    /** Job 23: a new address is typed in with its area picked and saved; checking it makes it the default, once. */
+    /** Job 23: a new address is typed in with its area picked and saved; checking it makes it the default, and the tick stays. */
     @Test
     public void addAddress() {
         defaultAddress("100020");
@@ -243,8 +241,7 @@ public class CartOrderTest {
         assertEquals("100010", saved.areaCode);
         shadowOf(list).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         assertTrue(shows(list, name));
-        CheckBox box = (CheckBox) near(list, name, R.id.check_default);
-        box.performClick();
+        near(list, name, R.id.check_default).performClick();
         assertTrue(waitFor(() -> saved.isDefault, 10000));
         waitFor(() -> false, 2000);
         assertTrue(saved.isDefault);
