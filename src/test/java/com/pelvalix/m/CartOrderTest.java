@@ -106,18 +106,19 @@ public class CartOrderTest {
         return main;
     }
 
-    /** The account's addresses are replaced by one in the area, its default; with no area, by none. */
-    private void defaultAddress(String areaCode) {
+    /** The account's addresses are replaced by one in each area (receiver 收货人 and its code), the first the default. */
+    private void addressesIn(String... areaCodes) {
         me().addresses.clear();
-        if (areaCode == null) return;
-        Store.Address d = new Store.Address();
-        d.id = Backend.store.nextId();
-        d.receiver = "李四";
-        d.addressPhone = PHONE;
-        d.areaCode = areaCode;
-        d.addressDetail = "建国路2号";
-        d.isDefault = true;
-        me().addresses.add(d);
+        for (String areaCode : areaCodes) {
+            Store.Address d = new Store.Address();
+            d.id = Backend.store.nextId();
+            d.receiver = "收货人" + areaCode;
+            d.addressPhone = PHONE;
+            d.areaCode = areaCode;
+            d.addressDetail = "建国路2号";
+            d.isDefault = me().addresses.isEmpty();
+            me().addresses.add(d);
+        }
     }
 
     /** The order confirmation of the cart's one stock item, checked out from the cart tab. */
@@ -167,17 +168,25 @@ public class CartOrderTest {
         assertFalse(StartApp.texts(confirm).contains(brake));
     }
 
-    /** Job 21: outside the partner area the order goes by express; its fee and both red papers count in the order placed. */
+    /** Job 21: an address outside the partner area is picked; the order goes by express, its fee and both red papers count. */
     @Test
     public void confirmPlacesOrder() {
-        defaultAddress("100020");
+        addressesIn("518052", "100020");
         Activity confirm = confirm(1001);
+        assertTrue(shows(confirm, "收货人518052"));
+        click(confirm, "收货人518052");
+        Activity list = next(10000);
+        assertTrue(shows(list, "收货人100020"));
+        StartApp.touch(view(list.getWindow().getDecorView(), "收货人100020"));
+        assertTrue(waitFor(list::isFinishing, 10000));
+        shadowOf(confirm).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         // Seed: 268.00 of oil; express to 10xxxx 12.00; red papers 20.00 (new user) and 10.00 (express).
         assertTrue(shows(confirm, "￥12.00"));
         assertTrue(shows(confirm, "￥250.00"));
         click(confirm, "pay");
         assertTrue(next(10000) instanceof ChoosePayTypeActivity);
         Store.Order o = me().orders.get(0);
+        assertEquals("100020", o.address.areaCode);
         assertEquals(0, o.state);
         assertEquals(1200, o.expressMoney);
         assertEquals(25000, o.totalMoney);
@@ -186,7 +195,7 @@ public class CartOrderTest {
     /** Job 22: in the partner area the partner collects on arrival; Alipay and WeChat, billing stand-ins, leave it unpaid. */
     @Test
     public void payOnArrivalCompletes() {
-        defaultAddress("518052");
+        addressesIn("518052");
         Activity confirm = confirm(1011);
         assertTrue(shows(confirm, "建国路2号"));
         click(confirm, "pay");
@@ -205,7 +214,7 @@ public class CartOrderTest {
     }
 
     /** Mine, my info, then the address list. */
-    private Activity addresses() {
+    private Activity addressList() {
         Activity main = StartApp.loggedIn(PHONE);
         click(main, "我的");
         assertTrue(waitFor(() -> main.findViewById(R.id.user_info) != null, 10000));
@@ -224,8 +233,8 @@ public class CartOrderTest {
     /** Job 23: a new address is typed in with its area picked and saved; checking it makes it the default, and the tick stays. */
     @Test
     public void addAddress() {
-        defaultAddress("100020");
-        Activity list = addresses();
+        addressesIn("100020");
+        Activity list = addressList();
         list.findViewById(R.id.btn_add_new_addr).performClick();
         Activity add = next(10000);
         ActivityAddExpressBinding form = DataBindingUtil.findBinding(add.findViewById(R.id.et_area));
@@ -290,7 +299,7 @@ public class CartOrderTest {
     /** Job 21: with no default address the order is refused and none is placed. */
     @Test
     public void orderWithoutAddressIsRefused() {
-        defaultAddress(null);
+        addressesIn();
         Activity confirm = confirm(1001);
         int orders = me().orders.size();
         click(confirm, "pay");
@@ -302,8 +311,8 @@ public class CartOrderTest {
     /** Job 23: the form asks for the phone, then the area, then the detail, and saves nothing before. */
     @Test
     public void addressFormChecks() {
-        defaultAddress(null);
-        addresses().findViewById(R.id.btn_add_new_addr).performClick();
+        addressesIn();
+        addressList().findViewById(R.id.btn_add_new_addr).performClick();
         Activity add = next(10000);
         ActivityAddExpressBinding form = DataBindingUtil.findBinding(add.findViewById(R.id.et_area));
         form.btnSave.performClick();

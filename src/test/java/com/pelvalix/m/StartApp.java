@@ -231,4 +231,15 @@ public class StartApp {
         if (view == null) throw new AssertionError("not shown: " + text);
         return view;
     }
+
+    /** Touches the middle of the view, down then up, as a finger does (lists take taps on their rows this way). */
+    public static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        waitFor(() -> false, 50);
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
 }
