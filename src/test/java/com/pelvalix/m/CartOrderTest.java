@@ -150,7 +150,7 @@ public class CartOrderTest {
         assertTrue(shows(confirm, Backend.store.product(1).name));
     }
 
-    /** Job 20: a plus counts up on the server; an unchecked line stays out of the total and the check-out. */
+    /** Job 20: a plus counts up on the server, a deleted line leaves the cart; the total and the check-out take what is left. */
     @Test
     public void cartChecksOut() {
         fill(1001, 1011);
@@ -160,7 +160,8 @@ public class CartOrderTest {
         assertTrue(shows(main, brake));
         near(main, oil, R.id.btn_add).performClick();
         assertTrue(waitFor(() -> inCart(1001) == 2, 10000));
-        near(main, brake, R.id.cb_check).performClick();
+        near(main, brake, R.id.btn_del).performClick();
+        assertTrue(waitFor(() -> inCart(1011) == 0, 10000));
         assertTrue(shows(main, "￥536.00")); // two of the oil at 268.00
         click(main, "去结算(1)");
         Activity confirm = next(10000);
