@@ -181,6 +181,8 @@ public class CartOrderTest {
         StartApp.touch(view(list.getWindow().getDecorView(), "收货人100020"));
         assertTrue(waitFor(list::isFinishing, 10000));
         shadowOf(confirm).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertTrue(waitFor(() -> !StartApp.texts(confirm).contains("合伙人配送"), 10000));
+        assertTrue(shows(confirm, "物流配送"));
         // Seed: 268.00 of oil; express to 10xxxx 12.00; red papers 20.00 (new user) and 10.00 (express).
         assertTrue(shows(confirm, "￥12.00"));
         assertTrue(shows(confirm, "￥250.00"));
@@ -193,12 +195,13 @@ public class CartOrderTest {
         assertEquals(25000, o.totalMoney);
     }
 
-    /** Job 22: in the partner area the partner collects on arrival; Alipay and WeChat, billing stand-ins, leave it unpaid. */
+    /** Job 22: in the partner area, its only delivery, the partner collects on arrival; Alipay and WeChat, billing stand-ins, leave it unpaid. */
     @Test
     public void payOnArrivalCompletes() {
         addressesIn("518052");
         Activity confirm = confirm(1011);
-        assertTrue(shows(confirm, "建国路2号"));
+        assertTrue(waitFor(() -> !StartApp.texts(confirm).contains("快递配送"), 10000));
+        assertTrue(shows(confirm, "合伙人配送"));
         click(confirm, "pay");
         Activity pay = next(10000);
         assertTrue(shows(pay, "合伙人代收"));
