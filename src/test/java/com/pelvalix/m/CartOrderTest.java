@@ -228,6 +228,14 @@ public class CartOrderTest {
         return next(10000);
     }
 
+    /** The new-address form that the list's add button opens, once its send places have loaded. */
+    private ActivityAddExpressBinding addForm(Activity list) {
+        list.findViewById(R.id.btn_add_new_addr).performClick();
+        Activity add = next(10000);
+        assertTrue(shows(add, Backend.store.seed.areas.get(0).name));
+        return DataBindingUtil.findBinding(add.findViewById(R.id.et_area));
+    }
+
     /** Picks the area wheels' first district in the picker that the area field opens. */
     private void pickArea(ActivityAddExpressBinding form) {
         form.etArea.performClick();
@@ -239,9 +247,8 @@ public class CartOrderTest {
     public void addAddress() {
         addressesIn("100020");
         Activity list = addressList();
-        list.findViewById(R.id.btn_add_new_addr).performClick();
-        Activity add = next(10000);
-        ActivityAddExpressBinding form = DataBindingUtil.findBinding(add.findViewById(R.id.et_area));
+        ActivityAddExpressBinding form = addForm(list);
+        Activity add = (Activity) form.getRoot().getContext();
         String name = "王" + Backend.store.nextId();
         form.etName.setText(name);
         form.etPhone.setText("13900000005");
@@ -316,9 +323,7 @@ public class CartOrderTest {
     @Test
     public void addressFormChecks() {
         addressesIn();
-        addressList().findViewById(R.id.btn_add_new_addr).performClick();
-        Activity add = next(10000);
-        ActivityAddExpressBinding form = DataBindingUtil.findBinding(add.findViewById(R.id.et_area));
+        ActivityAddExpressBinding form = addForm(addressList());
         form.btnSave.performClick();
         assertEquals("请输入收货人手机号", ShadowToast.getTextOfLatestToast());
         form.etPhone.setText("13900000005");
@@ -327,7 +332,7 @@ public class CartOrderTest {
         pickArea(form);
         form.btnSave.performClick();
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
-        assertFalse(add.isFinishing());
+        assertFalse(((Activity) form.getRoot().getContext()).isFinishing());
         assertTrue(me().addresses.isEmpty());
     }
 }
