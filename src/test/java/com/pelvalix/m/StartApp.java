@@ -292,4 +292,29 @@ public class StartApp {
         }
         return screen;
     }
+
+    /** The view of the given id in the row that shows the text: the text's nearest ancestor holding one. */
+    public static View near(Activity activity, String text, int id) {
+        View view = view(activity.getWindow().getDecorView(), text);
+        while (view.findViewById(id) == null && view.getParent() instanceof View) view = (View) view.getParent();
+        return view.findViewById(id);
+    }
+
+    /** The first shown view under the root whose text is the given one (popups and dialogs have their own windows). */
+    public static View view(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("not shown: " + text);
+        return view;
+    }
+
+    /** Touches the middle of the view, down then up, as a finger does (lists take taps on their rows this way). */
+    public static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        waitFor(() -> false, 50);
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
 }
