@@ -25,5 +25,6 @@ public class MessageFragmentPresenter extends MPresenter<MessageFragmentView> {
 
   @Override public void start() {
     super.start();
+    search(1);
   }
 }
