@@ -217,4 +217,49 @@ public class StartApp {
             print(screen);
         }
     }
+
+    /** The texts that a user sees in one part of the screen, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    /** The row of a list (RecyclerView or ListView) under root that shows the text; null when none does. */
+    public static View row(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !(view.getParent() instanceof android.support.v7.widget.RecyclerView || view.getParent() instanceof android.widget.AdapterView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+
+    /** A tap as a finger makes it, down and up on the view (for views that take touches, not clicks). */
+    public static void touch(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** Pauses and resumes the screen, as the phone does when a screen opened over it closes. */
+    public static void back(Activity activity) {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+    }
+
+    /** Scrolls each RecyclerView under root through its rows until one shows the text; that row, or null. */
+    public static View scrollTo(View root, String text) {
+        View row = row(root, text);
+        if (row != null || !(root instanceof ViewGroup)) return row;
+        if (root instanceof android.support.v7.widget.RecyclerView) {
+            android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) root;
+            View[] found = new View[1];
+            for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                waitFor(() -> (found[0] = row(list, text)) != null, 200);
+            }
+            return found[0];
+        }
+        for (int i = 0; row == null && i < ((ViewGroup) root).getChildCount(); i++) row = scrollTo(((ViewGroup) root).getChildAt(i), text);
+        return row;
+    }
 }
