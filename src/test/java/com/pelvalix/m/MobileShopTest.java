@@ -7,9 +7,13 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.pelvalix.m.login.login.LoginActivity;
 import com.pelvalix.m.main.MainActivity;
+import com.pelvalix.m.mine.shop.summary.ShowPicDialog;
 import com.pelvalix.m.mshop_mob.activity.home.HomeActivity;
 import com.pelvalix.m.mshop_mob.activity.order.OrderActivity;
 import com.pelvalix.m.mshop_mob.activity.order.change.ChangePriceActivity;
@@ -20,6 +24,7 @@ import com.pelvalix.m.mshop_mob.activity.placeorder.pay.PayActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,8 +36,9 @@ import static com.pelvalix.m.StartApp.shows;
 import static com.pelvalix.m.StartApp.texts;
 import static com.pelvalix.m.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The mobile shop (优店), jobs 52-64, from the home tab's 优店 button of the account with platforms 1, 2, 3. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,31 +60,29 @@ public class MobileShopTest {
         return next(10000);
     }
 
-    /** The view of the pager's page on show. */
+    /** The view of the pager's page on show; on a screen without pages, the whole screen. */
     private static View page(Activity pager) {
         for (Fragment f : ((FragmentActivity) pager).getSupportFragmentManager().getFragments()) {
             if (f.getUserVisibleHint() && f.getView() != null) return f.getView();
         }
-        throw new AssertionError("no page");
+        return pager.getWindow().getDecorView();
     }
 
-    /** Waits for the row of the page on show that shows the text. */
-    private static View rowOn(Activity pager, String text) {
+    /** Waits for the row that shows all the texts, on the page on show. */
+    private static View rowOn(Activity screen, String... text) {
         View[] row = new View[1];
-        waitFor(() -> (row[0] = StartApp.scrollTo(page(pager), text)) != null, 10000);
-        if (row[0] == null) throw new AssertionError(text + " not in " + texts(page(pager)));
+        waitFor(() -> (row[0] = StartApp.scrollTo(page(screen), text)) != null, 10000);
+        if (row[0] == null) throw new AssertionError(java.util.Arrays.toString(text) + " not in " + texts(page(screen)));
         return row[0];
     }
 
-    private static void confirm() {
+    private static void confirm(int button) {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 10000));
-        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d instanceof AlertDialog && d.isShowing()) ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
     }
 
     private static boolean toast(String text) {
-        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+        return waitFor(() -> ShadowToast.showedToast(text), 10000);
     }
 
     /** The self-order cart's page (已选商品), the one with the bottom bar. */
@@ -111,7 +115,7 @@ public class MobileShopTest {
     public void homeShowsTheShop() {
         Activity home = shop();
         assertTrue(home instanceof HomeActivity);
-        assertTrue(texts(home).contains("提现已提交银行处理"));
+        assertTrue(open(home, "二维码") instanceof ShowPicDialog);
         StartApp.touch(home.findViewById(R.id.btn_to_uct));
         assertTrue(next(10000) instanceof MainActivity);
     }
@@ -133,12 +137,12 @@ public class MobileShopTest {
     @Test
     public void changeOrderPrice() {
         Activity orders = open(shop(), "待处理订单");
-        rowOn(orders, "待支付").findViewById(R.id.img_change_price).performClick();
+        rowOn(orders, "阿芳", "待支付").findViewById(R.id.img_change_price).performClick();
         ChangePriceActivity change = (ChangePriceActivity) next(10000);
         assertTrue(shows(change, "待支付"));
         ((EditText) change.findViewById(R.id.et_price)).setText("88");
         change.findViewById(R.id.img_sure).performClick();
-        confirm();
+        confirm(DialogInterface.BUTTON_POSITIVE);
         assertTrue(toast("改价成功!"));
         assertTrue(change.isFinishing());
         rowOn(orders, "￥88.00");
@@ -179,5 +183,152 @@ public class MobileShopTest {
         Activity orders = next(10000);
         assertTrue(orders instanceof OrderActivity);
         rowOn(orders, "付款审核");
+    }
+
+    /** Opens the home's drawer and one of its entries (the drawer slides only when drawn, so the entry is found by id). */
+    private static Activity menu(Activity home, int entry) {
+        click(home, "菜单");
+        home.findViewById(entry).performClick();
+        return next(10000);
+    }
+
+    /** Picks the option in the choice popup that is showing. */
+    private static void choose(String option) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = popup.getContentView().findViewById(R.id.list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View item = list.getAdapter().getView(i, null, list);
+            if (option.equals(((TextView) item).getText().toString())) {
+                list.performItemClick(item, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+
+    /** Job 58: a product on sale is taken off the shelf, all specs at once. */
+    @Test
+    public void takeGoodsOffShelf() {
+        Activity goods = menu(shop(), R.id.tv_my_goods);
+        click(goods, "已上架");
+        String name = backend.Backend.store.item(1011).product.name;
+        rowOn(goods, name).findViewById(R.id.img_down).performClick();
+        confirm(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(toast("全部下架成功!"));
+        assertTrue(waitFor(() -> !texts(goods).contains(name), 10000));
+    }
+
+    /** Job 59: a customer gets a remark name, which the customer list shows. */
+    @Test
+    public void remarkCustomer() {
+        Activity customers = menu(shop(), R.id.tv_my_customer);
+        rowOn(customers, "微信名:陈先生").findViewById(R.id.img_remarks).performClick();
+        Activity remarks = next(10000);
+        assertTrue(shows(remarks, "陈先生"));
+        ((EditText) remarks.findViewById(R.id.tv_remark_name)).setText("老陈");
+        click(remarks, "保存");
+        assertTrue(toast("保存成功"));
+        rowOn(customers, "微信名:陈先生", "备注名:老陈");
+    }
+
+    /** Job 60: a message opens with its content, and a deleted message leaves the list. */
+    @Test
+    public void readAndDeleteMessage() {
+        Activity messages = open(shop(), "消息");
+        click(messages, "全部");
+        rowOn(messages, "欢迎开通优店").findViewById(R.id.ll_root).performClick();
+        assertTrue(shows(next(10000), "您的优店已开通，可以上架商品并分享店铺二维码。"));
+        rowOn(messages, "欢迎开通优店").findViewById(R.id.btn_delete).performClick();
+        assertTrue(waitFor(() -> StartApp.row(page(messages), "欢迎开通优店") == null, 10000));
+    }
+
+    /** Job 61: the account shows the home's withdrawable money, and the income query lists booked income. */
+    @Test
+    public void accountAndIncome() {
+        Activity home = shop();
+        String balance = ((TextView) home.findViewById(R.id.tv_withdrawals_money)).getText().toString();
+        Activity account = menu(home, R.id.tv_account);
+        assertTrue(shows(account, balance));
+        account.findViewById(R.id.img_wait_income).performClick();
+        Activity income = next(10000);
+        rowOn(income, "已入账");
+    }
+
+    /** Job 62: a withdrawal to the shown account is confirmed, and the home shows it submitted. */
+    @Test
+    public void withdraw() {
+        Activity withdrawals = open(shop(), "提现");
+        assertTrue(shows(withdrawals, "张三  招商银行  (尾号1234)"));
+        ((EditText) withdrawals.findViewById(R.id.editText)).setText("1");
+        withdrawals.findViewById(R.id.img_withdrawals).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_back_home).performClick();
+        Activity home = next(10000);
+        assertTrue(shows(home, "提现申请已提交"));
+        assertTrue(texts(home).contains("￥1.00"));
+    }
+
+    /** Job 63: a new withdrawal account is added with a bank from the chooser, listed, and deleted. */
+    @Test
+    public void addAndDeleteAccount() {
+        Activity account = menu(shop(), R.id.tv_account);
+        account.findViewById(R.id.img_account).performClick();
+        Activity manager = next(10000);
+        Activity form = open(manager, "添加账户");
+        ((EditText) form.findViewById(R.id.et_name)).setText("李四");
+        form.findViewById(R.id.tv_bank).performClick();
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
+        choose("中国建设银行");
+        ((EditText) form.findViewById(R.id.et_open_bank)).setText("南山支行");
+        ((EditText) form.findViewById(R.id.et_number)).setText("6222 0000 1111 5678");
+        form.findViewById(R.id.img_submit).performClick();
+        assertTrue(toast("添加提现账户成功!"));
+        StartApp.back(manager);
+        View row = rowOn(manager, "储蓄卡   李四");
+        row.findViewById(R.id.btn_delete).performClick();
+        assertTrue(waitFor(() -> StartApp.scrollTo(page(manager), "储蓄卡   李四") == null, 10000));
+    }
+
+    /** Job 64: the shop's settings are saved and shown again; 退出 logs out to the login screen. */
+    @Test
+    public void settingsAndLogout() {
+        Activity home = shop();
+        Activity settings = menu(home, R.id.tv_setting);
+        settings.findViewById(R.id.tv_company_people_count).performClick();
+        choose("100-300人");
+        ((EditText) settings.findViewById(R.id.tv_telephone)).setText("0755-26000002");
+        click(settings, "保存");
+        assertTrue(toast("保存成功!"));
+        Activity again = menu(home, R.id.tv_setting);
+        assertTrue(shows(again, "100-300人"));
+        assertTrue(texts(again).contains("0755-26000002"));
+        click(again, "退出");
+        assertTrue(next(10000) instanceof LoginActivity);
+    }
+
+    /** The checks before a call: a price, a withdrawal amount within the balance, an account's name and bank. */
+    @Test
+    public void formsAreChecked() {
+        Activity home = shop();
+        Activity withdrawals = open(home, "提现");
+        assertTrue(shows(withdrawals, "张三  招商银行  (尾号1234)"));
+        withdrawals.findViewById(R.id.img_withdrawals).performClick();
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) withdrawals.findViewById(R.id.editText)).setText("99999");
+        withdrawals.findViewById(R.id.img_withdrawals).performClick();
+        assertEquals("提现金额不可大于可提现金额", ShadowToast.getTextOfLatestToast());
+        Activity form = open(withdrawals, "添加账户");
+        form.findViewById(R.id.img_submit).performClick();
+        assertEquals("请输入户名", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_name)).setText("李四");
+        form.findViewById(R.id.img_submit).performClick();
+        assertEquals("请选择所属银行", ShadowToast.getTextOfLatestToast());
+        Activity orders = open(home, "待处理订单");
+        rowOn(orders, "阿芳", "待支付").findViewById(R.id.img_change_price).performClick();
+        Activity change = next(10000);
+        ((EditText) change.findViewById(R.id.et_price)).setText(" ");
+        change.findViewById(R.id.img_sure).performClick();
+        assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog() instanceof AlertDialog ? ShadowDialog.getLatestDialog() : null);
     }
 }

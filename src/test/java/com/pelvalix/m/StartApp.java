@@ -225,13 +225,17 @@ public class StartApp {
         return texts;
     }
 
-    /** The row of a list (RecyclerView or ListView) under root that shows the text; null when none does. */
-    public static View row(View root, String text) {
-        View view = find(root, text);
-        while (view != null && !(view.getParent() instanceof android.support.v7.widget.RecyclerView || view.getParent() instanceof android.widget.AdapterView)) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+    /** The first row of a list (RecyclerView or ListView) under root that shows all the texts; null when none does. */
+    public static View row(View root, String... texts) {
+        if (!root.isShown()) return null;
+        if (root.getParent() instanceof android.support.v7.widget.RecyclerView || root.getParent() instanceof android.widget.AdapterView) {
+            return texts(root).containsAll(java.util.Arrays.asList(texts)) ? root : null;
         }
-        return view;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View row = row(((ViewGroup) root).getChildAt(i), texts);
+            if (row != null) return row;
+        }
+        return null;
     }
 
     /** A tap as a finger makes it, down and up on the view (for views that take touches, not clicks). */
@@ -246,8 +250,8 @@ public class StartApp {
         org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
     }
 
-    /** Scrolls each RecyclerView under root through its rows until one shows the text; that row, or null. */
-    public static View scrollTo(View root, String text) {
+    /** Scrolls each RecyclerView under root through its rows until one shows all the texts; that row, or null. */
+    public static View scrollTo(View root, String... text) {
         View row = row(root, text);
         if (row != null || !(root instanceof ViewGroup)) return row;
         if (root instanceof android.support.v7.widget.RecyclerView) {
