@@ -36,6 +36,7 @@ import static com.pelvalix.m.StartApp.shows;
 import static com.pelvalix.m.StartApp.texts;
 import static com.pelvalix.m.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,7 +111,7 @@ public class MobileShopTest {
         return placeOrder;
     }
 
-    /** Job 52: the shop's home shows its name, counts and money, and its tiles open their screens. */
+    /** Job 52: the shop's home greets with the shop's name, its QR entry shows the code, and 优采通 goes back to the main screen. */
     @Test
     public void homeShowsTheShop() {
         Activity home = shop();
@@ -306,11 +307,10 @@ public class MobileShopTest {
         assertTrue(next(10000) instanceof LoginActivity);
     }
 
-    /** The checks before a call: a price, a withdrawal amount within the balance, an account's name and bank. */
+    /** Withdrawing checks the amount against the balance; a new account needs its name and bank. */
     @Test
-    public void formsAreChecked() {
-        Activity home = shop();
-        Activity withdrawals = open(home, "提现");
+    public void withdrawalFormsAreChecked() {
+        Activity withdrawals = open(shop(), "提现");
         assertTrue(shows(withdrawals, "张三  招商银行  (尾号1234)"));
         withdrawals.findViewById(R.id.img_withdrawals).performClick();
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
@@ -323,12 +323,26 @@ public class MobileShopTest {
         ((EditText) form.findViewById(R.id.et_name)).setText("李四");
         form.findViewById(R.id.img_submit).performClick();
         assertEquals("请选择所属银行", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A new order price may not be blank; a product that asks for a car remark is not added without one. */
+    @Test
+    public void orderFormsAreChecked() {
+        Activity home = shop();
         Activity orders = open(home, "待处理订单");
         rowOn(orders, "阿芳", "待支付").findViewById(R.id.img_change_price).performClick();
         Activity change = next(10000);
         ((EditText) change.findViewById(R.id.et_price)).setText(" ");
         change.findViewById(R.id.img_sure).performClick();
         assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
-        assertNull(ShadowDialog.getLatestDialog() instanceof AlertDialog ? ShadowDialog.getLatestDialog() : null);
+        assertNull(change.getFragmentManager().findFragmentByTag("changePrice"));
+        Activity placeOrder = open(home, "自助下单");
+        String tyre = backend.Backend.store.item(1004).product.name;
+        rowOn(placeOrder, tyre).findViewById(R.id.img_add).performClick();
+        Activity add = next(10000);
+        assertTrue(shows(add, tyre));
+        add.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请输入备注信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
     }
 }
