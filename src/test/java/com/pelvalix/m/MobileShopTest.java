@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.pelvalix.m.StartApp.click;
 import static com.pelvalix.m.StartApp.next;
-import static com.pelvalix.m.StartApp.row;
 import static com.pelvalix.m.StartApp.shows;
 import static com.pelvalix.m.StartApp.texts;
 import static com.pelvalix.m.StartApp.waitFor;
