@@ -307,14 +307,65 @@ public class StartApp {
         return view;
     }
 
-    /** Touches the middle of the view, down then up, as a finger does (lists take taps on their rows this way). */
+    /**
+     * Touches the middle of the view, down then up, as a finger does: a view in a list gets them through its
+     * window, as lists take taps on their rows; any other view gets them directly.
+     */
     public static void touch(View view) {
+        boolean inList = false;
+        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            inList |= p instanceof android.widget.AdapterView || p instanceof android.support.v7.widget.RecyclerView;
+        }
         int[] at = new int[2];
-        view.getLocationInWindow(at);
+        if (inList) view.getLocationInWindow(at);
+        View target = inList ? view.getRootView() : view;
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long now = android.os.SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         waitFor(() -> false, 50);
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The texts that a user sees in one part of the screen, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    /** The first row of a list (RecyclerView or ListView) under root that shows all the texts; null when none does. */
+    public static View row(View root, String... texts) {
+        if (!root.isShown()) return null;
+        if (root.getParent() instanceof android.support.v7.widget.RecyclerView || root.getParent() instanceof android.widget.AdapterView) {
+            return texts(root).containsAll(java.util.Arrays.asList(texts)) ? root : null;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View row = row(((ViewGroup) root).getChildAt(i), texts);
+            if (row != null) return row;
+        }
+        return null;
+    }
+
+    /** Pauses and resumes the screen, as the phone does when a screen opened over it closes. */
+    public static void back(Activity activity) {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+    }
+
+    /** Scrolls each RecyclerView under root through its rows until one shows all the texts; that row, or null. */
+    public static View scrollTo(View root, String... text) {
+        View row = row(root, text);
+        if (row != null || !(root instanceof ViewGroup)) return row;
+        if (root instanceof android.support.v7.widget.RecyclerView) {
+            android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) root;
+            View[] found = new View[1];
+            for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                waitFor(() -> (found[0] = row(list, text)) != null, 200);
+            }
+            return found[0];
+        }
+        for (int i = 0; row == null && i < ((ViewGroup) root).getChildCount(); i++) row = scrollTo(((ViewGroup) root).getChildAt(i), text);
+        return row;
     }
 }
