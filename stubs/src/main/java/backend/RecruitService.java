@@ -297,13 +297,12 @@ public class RecruitService extends RecruitApiGrpc.RecruitApiImplBase {
         });
     }
 
-    /** The date is in seconds, as the detail screen formats it. */
     @Override
     public void getTraintDetail(RecruitOuterClass.TrainReq request, StreamObserver<RecruitOuterClass.TrainDetailResp> observer) {
         reply(store, observer, () -> {
             Training t = training(request.getTrainingId());
             return RecruitOuterClass.TrainDetailResp.newBuilder().setTitle(t.seed.title).setContent(t.seed.content)
-                    .setDate(t.date / 1000).setIsSignUp(t.signedUp.contains(request.getPhone())).setState(t.state()).build();
+                    .setDate(t.date).setIsSignUp(t.signedUp.contains(request.getPhone())).setState(t.state()).build();
         });
     }
 

@@ -111,6 +111,12 @@ public class Store {
         public String title;
         public int age;
         public transient long createAt;
+        public String type = "";
+        public String imageUrl = "";
+        public String content = "";
+        public transient int readNumber;
+        /** The phones that marked it. */
+        public transient Set<String> markedBy = new LinkedHashSet<>();
     }
 
     public static class Area {

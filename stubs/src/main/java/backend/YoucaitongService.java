@@ -258,6 +258,55 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
         });
     }
 
+    // ---- news ----
+
+    private Store.News news(int id) {
+        for (Store.News n : store.seed.news) if (n.id == id) return n;
+        throw fail("资讯不存在");
+    }
+
+    /** Newest first; readNumber counts the times a detail was read. */
+    @Override
+    public void getNewsList(Public.PagerReq request, StreamObserver<Youcaitong.NewsList> observer) {
+        reply(store, observer, () -> {
+            List<Store.News> all = new ArrayList<>(store.seed.news);
+            all.sort((x, y) -> Long.compare(y.createAt, x.createAt));
+            Youcaitong.NewsList.Builder list = Youcaitong.NewsList.newBuilder().setCurPage(Math.max(request.getPage(), 1))
+                    .setTotalPage(pages(all.size(), request.getSize())).setTotalElement(all.size());
+            for (Store.News n : page(all, request.getPage(), request.getSize()))
+                list.addNews(Youcaitong.News.newBuilder().setId(n.id).setTitle(n.title).setType(n.type)
+                        .setImageUrl(n.imageUrl).setCreateAt(n.createAt).setReadNumber(n.readNumber));
+            return list.build();
+        });
+    }
+
+    @Override
+    public void getNewsDetail(Youcaitong.NewsReq request, StreamObserver<Youcaitong.NewsDetail> observer) {
+        reply(store, observer, () -> {
+            Store.News n = news(request.getNewsId());
+            n.readNumber++;
+            return Youcaitong.NewsDetail.newBuilder().setId(n.id).setTitle(n.title).setImageUrl(n.imageUrl)
+                    .setNewsType(n.type).setContent(n.content).setCreateAt(n.createAt)
+                    .setCollected(n.markedBy.contains(request.getPhone()) ? 1 : 0).build();
+        });
+    }
+
+    @Override
+    public void markNews(Youcaitong.NewsReq request, StreamObserver<Public.Void> observer) {
+        reply(store, observer, () -> {
+            news(request.getNewsId()).markedBy.add(me(request.getPhone()).phone);
+            return done("收藏成功");
+        });
+    }
+
+    @Override
+    public void unmarkNews(Youcaitong.NewsReq request, StreamObserver<Public.Void> observer) {
+        reply(store, observer, () -> {
+            news(request.getNewsId()).markedBy.remove(me(request.getPhone()).phone);
+            return done("取消收藏成功");
+        });
+    }
+
     // ---- addresses ----
 
     private Youcaitong.CommonAddress address(Store.Account a, Store.Address d) {

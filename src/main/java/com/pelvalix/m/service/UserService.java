@@ -122,6 +122,8 @@ public class UserService extends Service {
     }
 
     private void login(String phone, String password, List<Termial.AuthPlatform> authPlatformList, final OnLoginListener onLoginListener) {
+        hasUCTPermission = hasUCFPermission = false;
+        partnerCode = "";
         for (Termial.AuthPlatform authPlatform : authPlatformList) {
             if (authPlatform.getPlatform() == 1) {
                 hasUCTPermission = true;
@@ -263,6 +265,8 @@ public class UserService extends Service {
 
     public void logout() {
         setCurrentUser(null);
+        hasUCTPermission = hasUCFPermission = false;
+        partnerCode = "";
         PreferenceManager.getDefaultSharedPreferences(rxContext.getContext()).edit().remove(SPConstants.PHONE).remove(SPConstants.PASSWORD).commit();
         PreferenceHelper.write(rxContext.getContext(), SPConstants.SharedPreferencesName, SPConstants.PARTNER_CODE, "");
     }
