@@ -330,4 +330,73 @@ public class PartnerTest {
         assertTrue(shows(detail, new SimpleDateFormat("yyyy-MM-dd").format(new Date(news.createAt))));
         assertEquals(reads + 1, news.readNumber);
     }
+
+    // ---- the checks and refusals these jobs rest on ----
+
+    /** The model-shop forms: a revoke needs a reason and is refused with nothing to revoke; a message must not be blank. */
+    @Test
+    public void modelShopFormsAreChecked() {
+        MainActivity main = partnerTab();
+        click(main, "撤销申请");
+        Activity cancel = next(10000);
+        cancel.findViewById(R.id.img_cancel).performClick();
+        assertTrue(toast("请输入撤销原因"));
+        type(cancel, R.id.et_content, "暂不开店");
+        cancel.findViewById(R.id.img_cancel).performClick();
+        assertTrue(toast("没有可撤销的申请"));
+        assertFalse(cancel.isFinishing());
+        main.findViewById(R.id.img_leave_msg).performClick();
+        click(next(10000), "新建留言");
+        Activity add = next(10000);
+        type(add, R.id.et_msg, "   ");
+        add.findViewById(R.id.img_submit).performClick();
+        assertTrue(toast("请输入留言"));
+        assertFalse(add.isFinishing());
+    }
+
+    /** The authentication form asks for the name, then the licence photo, then the agreement, and sends nothing before. */
+    @Test
+    public void authenticationFormIsChecked() throws IOException {
+        ExamineActivity examine = examineForm();
+        String name = ((TextView) examine.findViewById(R.id.et_name)).getText().toString();
+        type(examine, R.id.et_name, "");
+        click(examine, "submit");
+        assertTrue(toast("请输入姓名"));
+        type(examine, R.id.et_name, name);
+        click(examine, "submit");
+        assertTrue(toast("请上传营业执照"));
+        pickLicence(examine);
+        examine.findViewById(R.id.tv_area).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        type(examine, R.id.et_work_address, "深南大道3号");
+        type(examine, R.id.et_main, "汽车保养");
+        click(examine, "submit");
+        assertTrue(toast("请先阅读招聘协议并勾选"));
+        assertFalse(examine.isFinishing());
+    }
+
+    /** A recruitment post needs its fields: an empty form is stopped at the job name. */
+    @Test
+    public void recruitmentPostIsChecked() {
+        Activity home = recruitHome(PARTNER);
+        click(home, "招聘");
+        click(next(10000), "新增");
+        Activity add = next(10000);
+        click(add, "submit");
+        assertTrue(toast("请输入职位名称"));
+        assertNull(((FragmentActivity) add).getSupportFragmentManager().findFragmentByTag("complete"));
+    }
+
+    /** A training that has ended offers no sign-up. */
+    @Test
+    public void endedTrainingOffersNoSignUp() {
+        Activity home = recruitHome(newAccount());
+        click(home, "培训");
+        Activity trains = next(10000);
+        assertTrue(shows(trains, "冬季轮胎知识"));
+        click(trains, "冬季轮胎知识");
+        TrainDetailActivity detail = (TrainDetailActivity) next(10000);
+        assertTrue(shows(detail, "冬季轮胎知识"));
+        assertFalse(detail.findViewById(R.id.img_sign_up).isShown());
+    }
 }
