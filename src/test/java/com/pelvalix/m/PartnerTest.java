@@ -2,9 +2,11 @@ package com.pelvalix.m;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.CheckBox;
@@ -20,7 +22,6 @@ import com.pelvalix.m.home.recruit.info.InfoDetailActivity;
 import com.pelvalix.m.home.recruit.recruit.list.RecruitListActivity;
 import com.pelvalix.m.home.recruit.train.detail.TrainDetailActivity;
 import com.pelvalix.m.main.MainActivity;
-import com.pelvalix.m.modelShop.MShopFragment;
 import com.pelvalix.m.modelShop.SuccessActivity;
 import com.pelvalix.m.modelShop.pay.ChoosePayTypeActivity;
 import com.pelvalix.m.modelShop.webview.MshopWebActivity;
@@ -80,7 +81,7 @@ public class PartnerTest {
     private static MainActivity partnerTab() {
         MainActivity main = (MainActivity) loggedIn(newAccount());
         click(main, "合伙人");
-        assertTrue(waitFor(() -> main.findViewById(R.id.web) != null && main.findViewById(R.id.web).getVisibility() == View.GONE, 10000));
+        assertTrue(webIs(main, View.GONE));
         assertTrue(shows(main, "申请样板店"));
         return main;
     }
@@ -89,8 +90,13 @@ public class PartnerTest {
     private static MainActivity partnerPage() {
         MainActivity main = (MainActivity) loggedIn(PARTNER);
         click(main, "合伙人");
-        assertTrue(waitFor(() -> main.findViewById(R.id.web) != null && main.findViewById(R.id.web).getVisibility() == View.VISIBLE, 10000));
+        assertTrue(webIs(main, View.VISIBLE));
         return main;
+    }
+
+    /** Waits until the partner tab's H5 view has the visibility (GONE while the native page shows). */
+    private static boolean webIs(MainActivity main, int visibility) {
+        return waitFor(() -> main.findViewById(R.id.web) != null && main.findViewById(R.id.web).getVisibility() == visibility, 10000);
     }
 
     private static boolean toast(String text) {
@@ -118,7 +124,7 @@ public class PartnerTest {
         StartApp.logIn(login, "13800000002", "123456");
         MainActivity buyer = (MainActivity) next(10000);
         click(buyer, "合伙人");
-        assertTrue(waitFor(() -> buyer.findViewById(R.id.web) != null && buyer.findViewById(R.id.web).getVisibility() == View.GONE, 10000));
+        assertTrue(webIs(buyer, View.GONE));
         assertTrue(shows(buyer, "十大帮扶"));
     }
 
@@ -385,6 +391,27 @@ public class PartnerTest {
         click(add, "submit");
         assertTrue(toast("请输入职位名称"));
         assertNull(((FragmentActivity) add).getSupportFragmentManager().findFragmentByTag("complete"));
+    }
+
+    /** A post is edited from its loaded form, and deleted after the confirmation. */
+    @Test
+    public void editAndDeletePost() {
+        Activity home = recruitHome(PARTNER);
+        click(home, "招聘");
+        Activity list = next(10000);
+        assertTrue(waitFor(() -> list.findViewById(R.id.img_edit) != null, 10000));
+        list.findViewById(R.id.img_edit).performClick();
+        Activity edit = next(10000);
+        assertTrue(waitFor(() -> ((TextView) edit.findViewById(R.id.et_work_content)).length() > 0, 10000));
+        type(edit, R.id.et_work_name, "钣金技师");
+        click(edit, "submit");
+        completeDialog((FragmentActivity) edit).findViewById(R.id.btn_sure).performClick();
+        click(home, "招聘");
+        Activity edited = next(10000);
+        assertTrue(shows(edited, "钣金技师"));
+        edited.findViewById(R.id.img_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertTrue(waitFor(() -> !StartApp.texts(edited).contains("钣金技师"), 10000));
     }
 
     /** A training that has ended offers no sign-up. */
