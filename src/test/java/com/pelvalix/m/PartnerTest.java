@@ -210,18 +210,19 @@ public class PartnerTest {
         return (ExamineActivity) next(10000);
     }
 
-    /** Picks a licence photo from the gallery, as the photo picker answers. */
+    /** Picks a licence photo from the gallery: the photo picker's answer comes back to the chooser. */
     private static void pickLicence(ExamineActivity examine) throws IOException {
         click(examine, "上传营业执照");
         click(next(10000), "知道了");
         Activity choose = next(10000);
         click(choose, "choose photo");
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         File photo = File.createTempFile("licence", ".png");
         try (OutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Intent picked = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo.getPath())));
-        shadowOf(choose).receiveResult(new Intent(choose, me.iwf.photopicker.PhotoPickerActivity.class), Activity.RESULT_OK, picked);
+        shadowOf(choose).receiveResult(picker, Activity.RESULT_OK, picked);
         assertTrue(waitFor(() -> examine.findViewById(R.id.img).getVisibility() == View.VISIBLE, 5000));
     }
 
@@ -266,7 +267,8 @@ public class PartnerTest {
         assertTrue(waitFor(examine::isFinishing, 5000));
         Activity home = recruitHome(((TextView) examine.findViewById(R.id.et_link_phone)).getText().toString());
         click(home, "招聘");
-        assertTrue(next(10000) instanceof ExamingPageActivity);
+        Activity state = next(10000);
+        assertTrue(String.valueOf(state), state instanceof ExamingPageActivity);
     }
 
     /** Job 44: an approved recruiter adds a post; the dialog confirms it and the list shows it. */
