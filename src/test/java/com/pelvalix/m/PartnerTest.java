@@ -40,6 +40,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -299,7 +300,7 @@ public class PartnerTest {
 
     /** Job 45: a training's detail shows its date; signing up hides the button and confirms. */
     @Test
-    public void trainingSignUp() {
+    public void trainingSignUp() throws ParseException {
         Activity home = recruitHome(newAccount());
         click(home, "培训");
         Activity trains = next(10000);
@@ -307,8 +308,8 @@ public class PartnerTest {
         click(trains, "春季技师培训");
         TrainDetailActivity detail = (TrainDetailActivity) next(10000);
         assertTrue(waitFor(() -> detail.findViewById(R.id.img_sign_up).isShown(), 10000));
-        String year = new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date());
-        assertTrue(((TextView) detail.findViewById(R.id.tv_date)).getText().toString().startsWith(year.substring(0, 3)));
+        String date = ((TextView) detail.findViewById(R.id.tv_date)).getText().toString();
+        assertTrue(date, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).parse(date).after(new Date()));
         click(detail, "报名");
         assertTrue(((TextView) completeDialog(detail).findViewById(R.id.tv)).getText().toString().startsWith("亲爱的学员"));
         assertFalse(detail.findViewById(R.id.img_sign_up).isShown());
