@@ -8283,6 +8283,21 @@ public final class Shop {
   public interface GetEvaluateReplyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:api.GetEvaluateReply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 star = 1;</code>
+     */
+    int getStar();
+
+    /**
+     * <code>optional string comment = 2;</code>
+     */
+    java.lang.String getComment();
+    /**
+     * <code>optional string comment = 2;</code>
+     */
+    com.google.protobuf.ByteString
+        getCommentBytes();
   }
   /**
    * Protobuf type {@code api.GetEvaluateReply}
@@ -8293,9 +8308,85 @@ public final class Shop {
       // @@protoc_insertion_point(message_implements:api.GetEvaluateReply)
       GetEvaluateReplyOrBuilder {
     private GetEvaluateReply() {
+      comment_ = "";
     }
+    public static final int STAR_FIELD_NUMBER = 1;
+    private int star_;
+    /**
+     * <code>optional int32 star = 1;</code>
+     */
+    public int getStar() {
+      return star_;
+    }
+    /**
+     * <code>optional int32 star = 1;</code>
+     */
+    private void setStar(int value) {
+      
+      star_ = value;
+    }
+    /**
+     * <code>optional int32 star = 1;</code>
+     */
+    private void clearStar() {
+      
+      star_ = 0;
+    }
+
+    public static final int COMMENT_FIELD_NUMBER = 2;
+    private java.lang.String comment_;
+    /**
+     * <code>optional string comment = 2;</code>
+     */
+    public java.lang.String getComment() {
+      return comment_;
+    }
+    /**
+     * <code>optional string comment = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCommentBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(comment_);
+    }
+    /**
+     * <code>optional string comment = 2;</code>
+     */
+    private void setComment(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      comment_ = value;
+    }
+    /**
+     * <code>optional string comment = 2;</code>
+     */
+    private void clearComment() {
+      
+      comment_ = getDefaultInstance().getComment();
+    }
+    /**
+     * <code>optional string comment = 2;</code>
+     */
+    private void setCommentBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      comment_ = value.toStringUtf8();
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (star_ != 0) {
+        output.writeInt32(1, star_);
+      }
+      if (!comment_.isEmpty()) {
+        output.writeString(2, getComment());
+      }
     }
 
     public int getSerializedSize() {
@@ -8303,6 +8394,14 @@ public final class Shop {
       if (size != -1) return size;
 
       size = 0;
+      if (star_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, star_);
+      }
+      if (!comment_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getComment());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -8389,6 +8488,69 @@ public final class Shop {
       }
 
 
+      /**
+       * <code>optional int32 star = 1;</code>
+       */
+      public int getStar() {
+        return instance.getStar();
+      }
+      /**
+       * <code>optional int32 star = 1;</code>
+       */
+      public Builder setStar(int value) {
+        copyOnWrite();
+        instance.setStar(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 star = 1;</code>
+       */
+      public Builder clearStar() {
+        copyOnWrite();
+        instance.clearStar();
+        return this;
+      }
+
+      /**
+       * <code>optional string comment = 2;</code>
+       */
+      public java.lang.String getComment() {
+        return instance.getComment();
+      }
+      /**
+       * <code>optional string comment = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getCommentBytes() {
+        return instance.getCommentBytes();
+      }
+      /**
+       * <code>optional string comment = 2;</code>
+       */
+      public Builder setComment(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setComment(value);
+        return this;
+      }
+      /**
+       * <code>optional string comment = 2;</code>
+       */
+      public Builder clearComment() {
+        copyOnWrite();
+        instance.clearComment();
+        return this;
+      }
+      /**
+       * <code>optional string comment = 2;</code>
+       */
+      public Builder setCommentBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCommentBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:api.GetEvaluateReply)
     }
     protected final Object dynamicMethod(
@@ -8410,6 +8572,10 @@ public final class Shop {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           com.obtemex.dyt.api.ugo.Shop.GetEvaluateReply other = (com.obtemex.dyt.api.ugo.Shop.GetEvaluateReply) arg1;
+          star_ = visitor.visitInt(star_ != 0, star_,
+              other.star_ != 0, other.star_);
+          comment_ = visitor.visitString(!comment_.isEmpty(), comment_,
+              !other.comment_.isEmpty(), other.comment_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -8432,6 +8598,17 @@ public final class Shop {
                   if (!input.skipField(tag)) {
                     done = true;
                   }
+                  break;
+                }
+                case 8: {
+
+                  star_ = input.readInt32();
+                  break;
+                }
+                case 18: {
+                  String s = input.readStringRequireUtf8();
+
+                  comment_ = s;
                   break;
                 }
               }
@@ -13254,6 +13431,30 @@ public final class Shop {
   public interface WaitAccountDetailReplyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:api.WaitAccountDetailReply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 curPage = 1;</code>
+     */
+    int getCurPage();
+
+    /**
+     * <code>optional int32 totalPage = 2;</code>
+     */
+    int getTotalPage();
+
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    java.util.List<com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData> 
+        getListMonthDataList();
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData getListMonthData(int index);
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    int getListMonthDataCount();
   }
   /**
    * Protobuf type {@code api.WaitAccountDetailReply}
@@ -13264,9 +13465,186 @@ public final class Shop {
       // @@protoc_insertion_point(message_implements:api.WaitAccountDetailReply)
       WaitAccountDetailReplyOrBuilder {
     private WaitAccountDetailReply() {
+      listMonthData_ = emptyProtobufList();
     }
+    private int bitField0_;
+    public static final int CURPAGE_FIELD_NUMBER = 1;
+    private int curPage_;
+    /**
+     * <code>optional int32 curPage = 1;</code>
+     */
+    public int getCurPage() {
+      return curPage_;
+    }
+    /**
+     * <code>optional int32 curPage = 1;</code>
+     */
+    private void setCurPage(int value) {
+      
+      curPage_ = value;
+    }
+    /**
+     * <code>optional int32 curPage = 1;</code>
+     */
+    private void clearCurPage() {
+      
+      curPage_ = 0;
+    }
+
+    public static final int TOTALPAGE_FIELD_NUMBER = 2;
+    private int totalPage_;
+    /**
+     * <code>optional int32 totalPage = 2;</code>
+     */
+    public int getTotalPage() {
+      return totalPage_;
+    }
+    /**
+     * <code>optional int32 totalPage = 2;</code>
+     */
+    private void setTotalPage(int value) {
+      
+      totalPage_ = value;
+    }
+    /**
+     * <code>optional int32 totalPage = 2;</code>
+     */
+    private void clearTotalPage() {
+      
+      totalPage_ = 0;
+    }
+
+    public static final int LISTMONTHDATA_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData> listMonthData_;
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    public java.util.List<com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData> getListMonthDataList() {
+      return listMonthData_;
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    public java.util.List<? extends com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthDataOrBuilder> 
+        getListMonthDataOrBuilderList() {
+      return listMonthData_;
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    public int getListMonthDataCount() {
+      return listMonthData_.size();
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    public com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData getListMonthData(int index) {
+      return listMonthData_.get(index);
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    public com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthDataOrBuilder getListMonthDataOrBuilder(
+        int index) {
+      return listMonthData_.get(index);
+    }
+    private void ensureListMonthDataIsMutable() {
+      if (!listMonthData_.isModifiable()) {
+        listMonthData_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(listMonthData_);
+       }
+    }
+
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    private void setListMonthData(
+        int index, com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureListMonthDataIsMutable();
+      listMonthData_.set(index, value);
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    private void setListMonthData(
+        int index, com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData.Builder builderForValue) {
+      ensureListMonthDataIsMutable();
+      listMonthData_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    private void addListMonthData(com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureListMonthDataIsMutable();
+      listMonthData_.add(value);
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    private void addListMonthData(
+        int index, com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureListMonthDataIsMutable();
+      listMonthData_.add(index, value);
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    private void addListMonthData(
+        com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData.Builder builderForValue) {
+      ensureListMonthDataIsMutable();
+      listMonthData_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    private void addListMonthData(
+        int index, com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData.Builder builderForValue) {
+      ensureListMonthDataIsMutable();
+      listMonthData_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    private void addAllListMonthData(
+        java.lang.Iterable<? extends com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData> values) {
+      ensureListMonthDataIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, listMonthData_);
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    private void clearListMonthData() {
+      listMonthData_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+     */
+    private void removeListMonthData(int index) {
+      ensureListMonthDataIsMutable();
+      listMonthData_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (curPage_ != 0) {
+        output.writeInt32(1, curPage_);
+      }
+      if (totalPage_ != 0) {
+        output.writeInt32(2, totalPage_);
+      }
+      for (int i = 0; i < listMonthData_.size(); i++) {
+        output.writeMessage(3, listMonthData_.get(i));
+      }
     }
 
     public int getSerializedSize() {
@@ -13274,6 +13652,18 @@ public final class Shop {
       if (size != -1) return size;
 
       size = 0;
+      if (curPage_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, curPage_);
+      }
+      if (totalPage_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, totalPage_);
+      }
+      for (int i = 0; i < listMonthData_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, listMonthData_.get(i));
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -13360,6 +13750,149 @@ public final class Shop {
       }
 
 
+      /**
+       * <code>optional int32 curPage = 1;</code>
+       */
+      public int getCurPage() {
+        return instance.getCurPage();
+      }
+      /**
+       * <code>optional int32 curPage = 1;</code>
+       */
+      public Builder setCurPage(int value) {
+        copyOnWrite();
+        instance.setCurPage(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 curPage = 1;</code>
+       */
+      public Builder clearCurPage() {
+        copyOnWrite();
+        instance.clearCurPage();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 totalPage = 2;</code>
+       */
+      public int getTotalPage() {
+        return instance.getTotalPage();
+      }
+      /**
+       * <code>optional int32 totalPage = 2;</code>
+       */
+      public Builder setTotalPage(int value) {
+        copyOnWrite();
+        instance.setTotalPage(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 totalPage = 2;</code>
+       */
+      public Builder clearTotalPage() {
+        copyOnWrite();
+        instance.clearTotalPage();
+        return this;
+      }
+
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public java.util.List<com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData> getListMonthDataList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListMonthDataList());
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public int getListMonthDataCount() {
+        return instance.getListMonthDataCount();
+      }/**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData getListMonthData(int index) {
+        return instance.getListMonthData(index);
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public Builder setListMonthData(
+          int index, com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData value) {
+        copyOnWrite();
+        instance.setListMonthData(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public Builder setListMonthData(
+          int index, com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData.Builder builderForValue) {
+        copyOnWrite();
+        instance.setListMonthData(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public Builder addListMonthData(com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData value) {
+        copyOnWrite();
+        instance.addListMonthData(value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public Builder addListMonthData(
+          int index, com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData value) {
+        copyOnWrite();
+        instance.addListMonthData(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public Builder addListMonthData(
+          com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData.Builder builderForValue) {
+        copyOnWrite();
+        instance.addListMonthData(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public Builder addListMonthData(
+          int index, com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData.Builder builderForValue) {
+        copyOnWrite();
+        instance.addListMonthData(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public Builder addAllListMonthData(
+          java.lang.Iterable<? extends com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData> values) {
+        copyOnWrite();
+        instance.addAllListMonthData(values);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public Builder clearListMonthData() {
+        copyOnWrite();
+        instance.clearListMonthData();
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitAccountListMonthData listMonthData = 3;</code>
+       */
+      public Builder removeListMonthData(int index) {
+        copyOnWrite();
+        instance.removeListMonthData(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:api.WaitAccountDetailReply)
     }
     protected final Object dynamicMethod(
@@ -13373,6 +13906,7 @@ public final class Shop {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          listMonthData_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -13381,8 +13915,14 @@ public final class Shop {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           com.obtemex.dyt.api.ugo.Shop.WaitAccountDetailReply other = (com.obtemex.dyt.api.ugo.Shop.WaitAccountDetailReply) arg1;
+          curPage_ = visitor.visitInt(curPage_ != 0, curPage_,
+              other.curPage_ != 0, other.curPage_);
+          totalPage_ = visitor.visitInt(totalPage_ != 0, totalPage_,
+              other.totalPage_ != 0, other.totalPage_);
+          listMonthData_= visitor.visitList(listMonthData_, other.listMonthData_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -13403,6 +13943,25 @@ public final class Shop {
                   if (!input.skipField(tag)) {
                     done = true;
                   }
+                  break;
+                }
+                case 8: {
+
+                  curPage_ = input.readInt32();
+                  break;
+                }
+                case 16: {
+
+                  totalPage_ = input.readInt32();
+                  break;
+                }
+                case 26: {
+                  if (!listMonthData_.isModifiable()) {
+                    listMonthData_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(listMonthData_);
+                  }
+                  listMonthData_.add(
+                      input.readMessage(com.obtemex.dyt.api.ugo.Shop.WaitAccountListMonthData.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -15292,6 +15851,30 @@ public final class Shop {
   public interface BackMoneyDetailReplyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:api.BackMoneyDetailReply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 curPage = 1;</code>
+     */
+    int getCurPage();
+
+    /**
+     * <code>optional int32 totalPage = 2;</code>
+     */
+    int getTotalPage();
+
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    java.util.List<com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData> 
+        getListMonthDataList();
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData getListMonthData(int index);
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    int getListMonthDataCount();
   }
   /**
    * Protobuf type {@code api.BackMoneyDetailReply}
@@ -15302,9 +15885,186 @@ public final class Shop {
       // @@protoc_insertion_point(message_implements:api.BackMoneyDetailReply)
       BackMoneyDetailReplyOrBuilder {
     private BackMoneyDetailReply() {
+      listMonthData_ = emptyProtobufList();
     }
+    private int bitField0_;
+    public static final int CURPAGE_FIELD_NUMBER = 1;
+    private int curPage_;
+    /**
+     * <code>optional int32 curPage = 1;</code>
+     */
+    public int getCurPage() {
+      return curPage_;
+    }
+    /**
+     * <code>optional int32 curPage = 1;</code>
+     */
+    private void setCurPage(int value) {
+      
+      curPage_ = value;
+    }
+    /**
+     * <code>optional int32 curPage = 1;</code>
+     */
+    private void clearCurPage() {
+      
+      curPage_ = 0;
+    }
+
+    public static final int TOTALPAGE_FIELD_NUMBER = 2;
+    private int totalPage_;
+    /**
+     * <code>optional int32 totalPage = 2;</code>
+     */
+    public int getTotalPage() {
+      return totalPage_;
+    }
+    /**
+     * <code>optional int32 totalPage = 2;</code>
+     */
+    private void setTotalPage(int value) {
+      
+      totalPage_ = value;
+    }
+    /**
+     * <code>optional int32 totalPage = 2;</code>
+     */
+    private void clearTotalPage() {
+      
+      totalPage_ = 0;
+    }
+
+    public static final int LISTMONTHDATA_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData> listMonthData_;
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    public java.util.List<com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData> getListMonthDataList() {
+      return listMonthData_;
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    public java.util.List<? extends com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthDataOrBuilder> 
+        getListMonthDataOrBuilderList() {
+      return listMonthData_;
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    public int getListMonthDataCount() {
+      return listMonthData_.size();
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    public com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData getListMonthData(int index) {
+      return listMonthData_.get(index);
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    public com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthDataOrBuilder getListMonthDataOrBuilder(
+        int index) {
+      return listMonthData_.get(index);
+    }
+    private void ensureListMonthDataIsMutable() {
+      if (!listMonthData_.isModifiable()) {
+        listMonthData_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(listMonthData_);
+       }
+    }
+
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    private void setListMonthData(
+        int index, com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureListMonthDataIsMutable();
+      listMonthData_.set(index, value);
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    private void setListMonthData(
+        int index, com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData.Builder builderForValue) {
+      ensureListMonthDataIsMutable();
+      listMonthData_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    private void addListMonthData(com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureListMonthDataIsMutable();
+      listMonthData_.add(value);
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    private void addListMonthData(
+        int index, com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureListMonthDataIsMutable();
+      listMonthData_.add(index, value);
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    private void addListMonthData(
+        com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData.Builder builderForValue) {
+      ensureListMonthDataIsMutable();
+      listMonthData_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    private void addListMonthData(
+        int index, com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData.Builder builderForValue) {
+      ensureListMonthDataIsMutable();
+      listMonthData_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    private void addAllListMonthData(
+        java.lang.Iterable<? extends com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData> values) {
+      ensureListMonthDataIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, listMonthData_);
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    private void clearListMonthData() {
+      listMonthData_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+     */
+    private void removeListMonthData(int index) {
+      ensureListMonthDataIsMutable();
+      listMonthData_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (curPage_ != 0) {
+        output.writeInt32(1, curPage_);
+      }
+      if (totalPage_ != 0) {
+        output.writeInt32(2, totalPage_);
+      }
+      for (int i = 0; i < listMonthData_.size(); i++) {
+        output.writeMessage(3, listMonthData_.get(i));
+      }
     }
 
     public int getSerializedSize() {
@@ -15312,6 +16072,18 @@ public final class Shop {
       if (size != -1) return size;
 
       size = 0;
+      if (curPage_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, curPage_);
+      }
+      if (totalPage_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, totalPage_);
+      }
+      for (int i = 0; i < listMonthData_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, listMonthData_.get(i));
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -15398,6 +16170,149 @@ public final class Shop {
       }
 
 
+      /**
+       * <code>optional int32 curPage = 1;</code>
+       */
+      public int getCurPage() {
+        return instance.getCurPage();
+      }
+      /**
+       * <code>optional int32 curPage = 1;</code>
+       */
+      public Builder setCurPage(int value) {
+        copyOnWrite();
+        instance.setCurPage(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 curPage = 1;</code>
+       */
+      public Builder clearCurPage() {
+        copyOnWrite();
+        instance.clearCurPage();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 totalPage = 2;</code>
+       */
+      public int getTotalPage() {
+        return instance.getTotalPage();
+      }
+      /**
+       * <code>optional int32 totalPage = 2;</code>
+       */
+      public Builder setTotalPage(int value) {
+        copyOnWrite();
+        instance.setTotalPage(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 totalPage = 2;</code>
+       */
+      public Builder clearTotalPage() {
+        copyOnWrite();
+        instance.clearTotalPage();
+        return this;
+      }
+
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public java.util.List<com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData> getListMonthDataList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListMonthDataList());
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public int getListMonthDataCount() {
+        return instance.getListMonthDataCount();
+      }/**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData getListMonthData(int index) {
+        return instance.getListMonthData(index);
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public Builder setListMonthData(
+          int index, com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData value) {
+        copyOnWrite();
+        instance.setListMonthData(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public Builder setListMonthData(
+          int index, com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData.Builder builderForValue) {
+        copyOnWrite();
+        instance.setListMonthData(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public Builder addListMonthData(com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData value) {
+        copyOnWrite();
+        instance.addListMonthData(value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public Builder addListMonthData(
+          int index, com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData value) {
+        copyOnWrite();
+        instance.addListMonthData(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public Builder addListMonthData(
+          com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData.Builder builderForValue) {
+        copyOnWrite();
+        instance.addListMonthData(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public Builder addListMonthData(
+          int index, com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData.Builder builderForValue) {
+        copyOnWrite();
+        instance.addListMonthData(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public Builder addAllListMonthData(
+          java.lang.Iterable<? extends com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData> values) {
+        copyOnWrite();
+        instance.addAllListMonthData(values);
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public Builder clearListMonthData() {
+        copyOnWrite();
+        instance.clearListMonthData();
+        return this;
+      }
+      /**
+       * <code>repeated .api.WaitBackListMonthData listMonthData = 3;</code>
+       */
+      public Builder removeListMonthData(int index) {
+        copyOnWrite();
+        instance.removeListMonthData(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:api.BackMoneyDetailReply)
     }
     protected final Object dynamicMethod(
@@ -15411,6 +16326,7 @@ public final class Shop {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          listMonthData_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -15419,8 +16335,14 @@ public final class Shop {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           com.obtemex.dyt.api.ugo.Shop.BackMoneyDetailReply other = (com.obtemex.dyt.api.ugo.Shop.BackMoneyDetailReply) arg1;
+          curPage_ = visitor.visitInt(curPage_ != 0, curPage_,
+              other.curPage_ != 0, other.curPage_);
+          totalPage_ = visitor.visitInt(totalPage_ != 0, totalPage_,
+              other.totalPage_ != 0, other.totalPage_);
+          listMonthData_= visitor.visitList(listMonthData_, other.listMonthData_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
+            bitField0_ |= other.bitField0_;
           }
           return this;
         }
@@ -15441,6 +16363,25 @@ public final class Shop {
                   if (!input.skipField(tag)) {
                     done = true;
                   }
+                  break;
+                }
+                case 8: {
+
+                  curPage_ = input.readInt32();
+                  break;
+                }
+                case 16: {
+
+                  totalPage_ = input.readInt32();
+                  break;
+                }
+                case 26: {
+                  if (!listMonthData_.isModifiable()) {
+                    listMonthData_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(listMonthData_);
+                  }
+                  listMonthData_.add(
+                      input.readMessage(com.obtemex.dyt.api.ugo.Shop.WaitBackListMonthData.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -20555,6 +21496,20 @@ public final class Shop {
   public interface BankTypeReplyOrBuilder extends
       // @@protoc_insertion_point(interface_extends:api.BankTypeReply)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    java.util.List<com.obtemex.dyt.api.ugo.Shop.BankList> 
+        getBankListList();
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    com.obtemex.dyt.api.ugo.Shop.BankList getBankList(int index);
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    int getBankListCount();
   }
   /**
    * Protobuf type {@code api.BankTypeReply}
@@ -20565,9 +21520,133 @@ public final class Shop {
       // @@protoc_insertion_point(message_implements:api.BankTypeReply)
       BankTypeReplyOrBuilder {
     private BankTypeReply() {
+      bankList_ = emptyProtobufList();
     }
+    public static final int BANKLIST_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<com.obtemex.dyt.api.ugo.Shop.BankList> bankList_;
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    public java.util.List<com.obtemex.dyt.api.ugo.Shop.BankList> getBankListList() {
+      return bankList_;
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    public java.util.List<? extends com.obtemex.dyt.api.ugo.Shop.BankListOrBuilder> 
+        getBankListOrBuilderList() {
+      return bankList_;
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    public int getBankListCount() {
+      return bankList_.size();
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    public com.obtemex.dyt.api.ugo.Shop.BankList getBankList(int index) {
+      return bankList_.get(index);
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    public com.obtemex.dyt.api.ugo.Shop.BankListOrBuilder getBankListOrBuilder(
+        int index) {
+      return bankList_.get(index);
+    }
+    private void ensureBankListIsMutable() {
+      if (!bankList_.isModifiable()) {
+        bankList_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(bankList_);
+       }
+    }
+
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    private void setBankList(
+        int index, com.obtemex.dyt.api.ugo.Shop.BankList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureBankListIsMutable();
+      bankList_.set(index, value);
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    private void setBankList(
+        int index, com.obtemex.dyt.api.ugo.Shop.BankList.Builder builderForValue) {
+      ensureBankListIsMutable();
+      bankList_.set(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    private void addBankList(com.obtemex.dyt.api.ugo.Shop.BankList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureBankListIsMutable();
+      bankList_.add(value);
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    private void addBankList(
+        int index, com.obtemex.dyt.api.ugo.Shop.BankList value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureBankListIsMutable();
+      bankList_.add(index, value);
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    private void addBankList(
+        com.obtemex.dyt.api.ugo.Shop.BankList.Builder builderForValue) {
+      ensureBankListIsMutable();
+      bankList_.add(builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    private void addBankList(
+        int index, com.obtemex.dyt.api.ugo.Shop.BankList.Builder builderForValue) {
+      ensureBankListIsMutable();
+      bankList_.add(index, builderForValue.build());
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    private void addAllBankList(
+        java.lang.Iterable<? extends com.obtemex.dyt.api.ugo.Shop.BankList> values) {
+      ensureBankListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, bankList_);
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    private void clearBankList() {
+      bankList_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .api.BankList bankList = 1;</code>
+     */
+    private void removeBankList(int index) {
+      ensureBankListIsMutable();
+      bankList_.remove(index);
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < bankList_.size(); i++) {
+        output.writeMessage(1, bankList_.get(i));
+      }
     }
 
     public int getSerializedSize() {
@@ -20575,6 +21654,10 @@ public final class Shop {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < bankList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, bankList_.get(i));
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -20661,6 +21744,103 @@ public final class Shop {
       }
 
 
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public java.util.List<com.obtemex.dyt.api.ugo.Shop.BankList> getBankListList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getBankListList());
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public int getBankListCount() {
+        return instance.getBankListCount();
+      }/**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public com.obtemex.dyt.api.ugo.Shop.BankList getBankList(int index) {
+        return instance.getBankList(index);
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public Builder setBankList(
+          int index, com.obtemex.dyt.api.ugo.Shop.BankList value) {
+        copyOnWrite();
+        instance.setBankList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public Builder setBankList(
+          int index, com.obtemex.dyt.api.ugo.Shop.BankList.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBankList(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public Builder addBankList(com.obtemex.dyt.api.ugo.Shop.BankList value) {
+        copyOnWrite();
+        instance.addBankList(value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public Builder addBankList(
+          int index, com.obtemex.dyt.api.ugo.Shop.BankList value) {
+        copyOnWrite();
+        instance.addBankList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public Builder addBankList(
+          com.obtemex.dyt.api.ugo.Shop.BankList.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBankList(builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public Builder addBankList(
+          int index, com.obtemex.dyt.api.ugo.Shop.BankList.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBankList(index, builderForValue);
+        return this;
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public Builder addAllBankList(
+          java.lang.Iterable<? extends com.obtemex.dyt.api.ugo.Shop.BankList> values) {
+        copyOnWrite();
+        instance.addAllBankList(values);
+        return this;
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public Builder clearBankList() {
+        copyOnWrite();
+        instance.clearBankList();
+        return this;
+      }
+      /**
+       * <code>repeated .api.BankList bankList = 1;</code>
+       */
+      public Builder removeBankList(int index) {
+        copyOnWrite();
+        instance.removeBankList(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:api.BankTypeReply)
     }
     protected final Object dynamicMethod(
@@ -20674,6 +21854,7 @@ public final class Shop {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
+          bankList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -20682,6 +21863,7 @@ public final class Shop {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           com.obtemex.dyt.api.ugo.Shop.BankTypeReply other = (com.obtemex.dyt.api.ugo.Shop.BankTypeReply) arg1;
+          bankList_= visitor.visitList(bankList_, other.bankList_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
               .INSTANCE) {
           }
@@ -20704,6 +21886,15 @@ public final class Shop {
                   if (!input.skipField(tag)) {
                     done = true;
                   }
+                  break;
+                }
+                case 10: {
+                  if (!bankList_.isModifiable()) {
+                    bankList_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(bankList_);
+                  }
+                  bankList_.add(
+                      input.readMessage(com.obtemex.dyt.api.ugo.Shop.BankList.parser(), extensionRegistry));
                   break;
                 }
               }
