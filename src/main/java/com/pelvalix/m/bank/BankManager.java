@@ -6,12 +6,17 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.obtemex.dyt.api.ugo.Shop;
+import com.pelvalix.app_service.ServiceContext;
+import com.pelvalix.app_service.api.UgoApi;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Holds the bank list statically and formats card number input.
@@ -130,10 +135,14 @@ public class BankManager {
     }
 
     /**
-     * Resets to an empty list; getBanks returns null until this is called.
+     * Starts a new list and fills it with the bank types from the server; getBanks returns null
+     * until this is called.
      */
     public void setBanks() {
         list = new ArrayList<>();
+        UgoApi.getInstance().getBankTypeList(ServiceContext.getPhone()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reply -> list.addAll(reply.getBankListList()), Throwable::printStackTrace);
     }
 
     /**

@@ -25,12 +25,14 @@ public class ShopPresenter extends Presenter<ShopPresenter.ShopView> {
     public void getOverView() {
 
         CommonReq req = new CommonReq();
+        request(ugoApi.getTradeOverView(req.getPhone())).subscribe(reply -> view.setTradeOverview(reply));
     }
 
     @Override
     public void resume() {
 
         CommonReq commonReq = new CommonReq();
+        request(ugoApi.getOverview(commonReq.getPhone())).subscribe(reply -> view.loadContentView(reply));
     }
 
     public interface ShopView extends RxView {

@@ -147,6 +147,7 @@ public class AccountAdapter extends BaseAdapter {
 
                     AccountManagerPresenter presenter =
                             (AccountManagerPresenter) ((PresenterContext) context).getPresenter();
+                    presenter.request(api.deleteAccount(commonReq.getPhone(), accountList.getId())).subscribe(v2 -> presenter.start());
                 });
 
 

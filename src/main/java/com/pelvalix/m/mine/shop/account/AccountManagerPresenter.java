@@ -19,6 +19,7 @@ public class AccountManagerPresenter extends Presenter<AccountManagerView> {
     public void loadData(int page) {
 
         PagerReq pagerReq = new PagerReq(page);
+        request(ugoApi.getAccountList(pagerReq.getPhone(), pagerReq.getPage(), pagerReq.getSize())).subscribe(reply -> view.loadData(reply));
     }
 
     @Override

@@ -144,6 +144,13 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
         PresenterContext presenterContext = (PresenterContext) context;
         UgoApi ugoApi = UgoApi.getInstance();
         PagerReq req = new PagerReq(1);
+        // A month's first page is asked for until it holds records, so a tap can expand it.
+        if (childs.get(i).isEmpty())
+            ((BackMoneyPresenter) presenterContext.getPresenter()).request(ugoApi.getBackMoneyDetail(req.getPhone(),
+                    req.getPage(), req.getSize(), group.getYear(), group.getMonth(), state)).subscribe(reply -> {
+                holder.totalPage = reply.getTotalPage();
+                childs.set(i, new ArrayList<>(reply.getListMonthDataList()));
+            });
         // The listener is set again on every bind and captures this position. A collapsed group
         // opens only if it has records, so an empty month never shows just its header and footer.
         convertView.setOnClickListener((v)->{
@@ -186,7 +193,17 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
                     UgoApi ugoApi = UgoApi.getInstance();
                     // The pre-increment moves the holder to the next page before the request is
                     // built, so currentPage 1 asks for page 2.
-                    new PagerReq(++groupHolder.currentPage);
+                    PagerReq req = new PagerReq(++groupHolder.currentPage);
+                    Shop.DateList group = groups.get(groupPosition);
+                    presenter.request(ugoApi.getBackMoneyDetail(req.getPhone(), req.getPage(), req.getSize(),
+                            group.getYear(), group.getMonth(), state)).subscribe(reply -> {
+                        groupHolder.totalPage = reply.getTotalPage();
+                        childs.get(groupPosition).addAll(reply.getListMonthDataList());
+                        // The list has no observer on this adapter, so the group is reopened to
+                        // show the new rows.
+                        expandListView.collapseGroup(groupPosition);
+                        expandListView.expandGroup(groupPosition);
+                    });
                 }
             });
             return footer;

@@ -15,6 +15,7 @@ public class BackMoneyPresenter extends Presenter<BackMoneyView> {
     }
     public void loadData(int curPage){
         PagerReq req = new PagerReq(curPage);
+        request(ugoApi.getBackMoney(req.getPhone(), req.getPage(), req.getSize())).subscribe(reply -> view.loadData(reply));
     }
 
     @Override

@@ -70,7 +70,9 @@ public class CanceledTradeAdapter extends ListAdapter<Shop.TradeListJsonReply, C
                 PresenterContext presenterContext = (PresenterContext) context;
                 // The request is keyed by the WeixinTradeNo of the order currently bound to this
                 // row.
-                new TradeReq(binding.getOrder().getWeixinTradeNo());
+                TradeReq req = new TradeReq(binding.getOrder().getWeixinTradeNo());
+                CanceledPresenter presenter = (CanceledPresenter) presenterContext.getPresenter();
+                presenter.request(ugoApi.deleteOrder(req.getPhone(), req.getWeixinTradeNo())).subscribe(v1 -> presenter.start());
             });
             // The tapped item is ignored; every item in a row opens the detail screen for the
             // whole order.

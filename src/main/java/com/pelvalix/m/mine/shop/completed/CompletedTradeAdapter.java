@@ -1,8 +1,8 @@
 /*
  * Turns each completed order into a list row. Each holder binds an order and fills a nested list
  * with its trade items. It wires three actions: evaluate opens TradeCommentActivity for a result,
- * delete builds a TradeReq, and tapping an item opens the order detail. Every handler reads the
- * order currently bound to the row through binding.getOrder().
+ * delete removes the order and reloads the list, and tapping an item opens the order detail.
+ * Every handler reads the order currently bound to the row through binding.getOrder().
  */
 package com.pelvalix.m.mine.shop.completed;
 
@@ -77,7 +77,9 @@ public class CompletedTradeAdapter extends ListAdapter<Shop.TradeListJsonReply, 
                 // The context must implement PresenterContext, or this cast throws when the button
                 // is pressed.
                 PresenterContext presenterContext = (PresenterContext) context;
-                new TradeReq(binding.getOrder().getWeixinTradeNo());
+                TradeReq req = new TradeReq(binding.getOrder().getWeixinTradeNo());
+                CompletedTradePresenter presenter = (CompletedTradePresenter) presenterContext.getPresenter();
+                presenter.request(ugoApi.deleteOrder(req.getPhone(), req.getWeixinTradeNo())).subscribe(v1 -> presenter.start());
             });
             // The tapped item is ignored; any item opens the detail screen for the whole order.
             tradeItemAdapter.setOnItemClickListener(tradeItem -> {

@@ -5,6 +5,7 @@
  */
 package com.pelvalix.m.mine.shop.completed;
 
+import com.obtemex.dyt.api.ugo.Shop;
 import com.pelvalix.app_service.api.UgoApi;
 import com.pelvalix.app_service.req.TradeListReq;
 import com.pelvalix.app_service.resp.Trade;
@@ -20,7 +21,8 @@ public class CompletedTradePresenter extends Presenter<CompletedTradePresenter.C
     private UgoApi ugoApi = UgoApi.getInstance();
 
     public void loadTradeList(int page) {
-        new TradeListReq(page, Trade.State.InstalledAndRebate);
+        TradeListReq req = new TradeListReq(page, Trade.State.InstalledAndRebate);
+        request(ugoApi.getTradeList(req.getPhone(), req.getPage(), req.getSize(), req.getState())).subscribe(reply -> view.setTradeList(reply));
     }
 
     @Override
@@ -29,10 +31,9 @@ public class CompletedTradePresenter extends Presenter<CompletedTradePresenter.C
     }
 
     /**
-     * A marker interface that the activity implements to act as this presenter's RxView; it
-     * declares no methods.
+     * The activity implements it to act as this presenter's RxView and to show each page.
      */
     interface CompletedView extends RxView {
-
+        void setTradeList(Shop.TradeListReply res);
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvalix.m.mine.shop.detail;
 
+import com.obtemex.dyt.api.ugo.Shop;
 import com.pelvalix.app_service.api.UgoApi;
 import com.pelvalix.app_service.req.TradeReq;
 import com.pelvalix.base.ui.Presenter;
@@ -18,8 +19,9 @@ public class WxOrderDetailPresenter extends Presenter<WxOrderDetailPresenter.Tra
 
 	@Override
 	public void start() {
-		// Builds a request for the view's trade number; the request is not sent or kept here.
-		new TradeReq(view.getTradeNo());
+		// Asks for the detail of the view's trade number.
+		TradeReq req = new TradeReq(view.getTradeNo());
+		request(ugoApi.getTradeDetail(req.getPhone(), req.getWeixinTradeNo())).subscribe(detail -> view.setTradeDetail(detail));
 	}
 
 
@@ -27,5 +29,6 @@ public class WxOrderDetailPresenter extends Presenter<WxOrderDetailPresenter.Tra
 
 	interface TradeDetailView extends RxView{
 		String getTradeNo();
+		void setTradeDetail(Shop.TradeDetailReply detail);
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvalix.m.mine.shop.summary;
 
+import com.obtemex.dyt.api.ugo.Shop;
 import com.pelvalix.app_service.ServiceContext;
 import com.pelvalix.app_service.api.UgoApi;
 import com.pelvalix.base.ui.Presenter;
@@ -21,16 +22,19 @@ public class ShopSummaryPresenter extends Presenter<ShopSummaryPresenter.ShopSum
 	}
 
 	@Override public void start() {
+		request(ugouApi.getShopDetail(phone)).subscribe(shop -> view.setShop(shop));
 	}
 
 	/**
 	 * Takes the Base64 image text and a file name; the body is empty.
 	 */
 	public void uploadPic(String bitmap,String name) {
+		request(ugouApi.uploadPic(phone, bitmap, name)).subscribe(v -> start());
 	}
 
 
 
 	interface ShopSummaryView extends RxView {
+		void setShop(Shop.ShopDetailReply shop);
 	}
 }

@@ -1,5 +1,6 @@
 package com.pelvalix.m.mine.shop.toinstall;
 
+import com.obtemex.dyt.api.ugo.Shop;
 import com.pelvalix.app_service.api.UgoApi;
 import com.pelvalix.app_service.req.TradeListReq;
 import com.pelvalix.app_service.resp.Trade;
@@ -19,9 +20,9 @@ public class ToInstallTradePresenter extends Presenter<ToInstallTradePresenter.T
 	}
 
 	public void loadTradeList(int page) {
-		// Builds a request for one page of trades in the ToInstall state; it is not sent or kept
-		// here.
-		new TradeListReq(page, Trade.State.ToInstall);
+		// Asks for one page of trades in the ToInstall state.
+		TradeListReq req = new TradeListReq(page, Trade.State.ToInstall);
+		request(ugoApi.getTradeList(req.getPhone(), req.getPage(), req.getSize(), req.getState())).subscribe(reply -> view.setTradeList(reply));
 	}
 
 	@Override public void start() {
@@ -29,6 +30,7 @@ public class ToInstallTradePresenter extends Presenter<ToInstallTradePresenter.T
 	}
 
 	interface ToInstallTradeView extends RxView {
+		void setTradeList(Shop.TradeListReply trades);
 
 	}
 }

@@ -81,6 +81,8 @@ public class ToReceiveTradeAdapter extends ListAdapter<Shop.TradeListJsonReply,T
                                 // The order is read from the binding at click time, so after the
                                 // holder is recycled it reflects the row now shown.
                                 TradeReq tradeReq=new TradeReq(binding.getOrder().getWeixinTradeNo());
+                                tradePresenter.request(ugoApi.confirmTrade(tradeReq.getPhone(), tradeReq.getWeixinTradeNo()))
+                                        .subscribe(v1 -> tradePresenter.start());
                             }
                         }).setPositiveButton("取消", new DialogInterface.OnClickListener() {
                             @Override
@@ -106,6 +108,8 @@ public class ToReceiveTradeAdapter extends ListAdapter<Shop.TradeListJsonReply,T
                 public void onClick(View view) {
                     ToReceiveTradePresenter tradePresenter = (ToReceiveTradePresenter) ((PresenterContext) context).getPresenter();
                     TradeReq tradeReq=new TradeReq(binding.getOrder().getWeixinTradeNo());
+                    tradePresenter.request(ugoApi.confirm(tradeReq.getPhone(), tradeReq.getWeixinTradeNo()))
+                            .subscribe(v1 -> tradePresenter.start());
                 }
             });
 

@@ -1,5 +1,6 @@
 package com.pelvalix.m.mine.shop.toreceive;
 
+import com.obtemex.dyt.api.ugo.Shop;
 import com.pelvalix.app_service.api.UgoApi;
 import com.pelvalix.app_service.req.TradeListReq;
 import com.pelvalix.app_service.resp.Trade;
@@ -25,9 +26,11 @@ public class ToReceiveTradePresenter extends Presenter<ToReceiveTradePresenter.T
     public void loadTradeList(int page) {
         // This screen covers trades in the SentAndSend state.
         TradeListReq listReq = new TradeListReq(page, Trade.State.SentAndSend);
+        request(ugoApi.getTradeList(listReq.getPhone(), listReq.getPage(), listReq.getSize(), listReq.getState())).subscribe(reply -> view.setTradeList(reply));
     }
 
     interface ToReceiveTradeView extends RxView {
+        void setTradeList(Shop.TradeListReply listReply);
 
     }
 }

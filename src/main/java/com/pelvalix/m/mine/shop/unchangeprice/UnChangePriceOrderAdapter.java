@@ -1,5 +1,6 @@
 package com.pelvalix.m.mine.shop.unchangeprice;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -8,14 +9,17 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.obtemex.dyt.api.ugo.Shop;
+import com.pelvalix.app_service.ServiceContext;
 import com.pelvalix.app_service.api.UgoApi;
 import com.pelvalix.app_service.req.TradeReq;
 import com.pelvalix.app_service.resp.Trade;
+import com.pelvalix.base.ui.PresenterContext;
 import com.pelvalix.base.ui.RxContext;
 import com.pelvalix.base.widget.ListAdapter;
 import com.pelvalix.base.widget.ViewHolder;
 import com.pelvalix.m.R;
 import com.pelvalix.m.databinding.WxToChangeOrderListItemBinding;
+import com.pelvalix.m.cart.order.express.ExpressListActivity;
 import com.pelvalix.m.mine.shop.detail.WxOrderDetailActivity;
 import com.marshalchen.ultimaterecyclerview.ui.DividerItemDecoration;
 
@@ -73,6 +77,9 @@ public class UnChangePriceOrderAdapter extends ListAdapter<Shop.TradeListJsonRep
             });
 
             binding.llExpress.setOnClickListener(v-> {
+                Intent intent = new Intent(context, ExpressListActivity.class);
+                intent.putExtra("tradeNo", binding.getOrder().getWeixinTradeNo());
+                ((Activity) context).startActivityForResult(intent, 10);
             });
         }
 
@@ -104,10 +111,13 @@ public class UnChangePriceOrderAdapter extends ListAdapter<Shop.TradeListJsonRep
         public void onClick(View v) {
             switch (v.getId()){
                 case R.id.btn_cancel_order:
-                    // Confirming the dialog currently does nothing, and cancel passes no listener,
+                    // Confirming cancels the trade and reloads the list; cancel passes no listener,
                     // so the dialog just closes.
                     new AlertDialog.Builder(context).setTitle("提示").setMessage("确认取消订单？")
                             .setPositiveButton("确定", (dialog, which) -> {
+                                UnChangePricePresenter presenter = (UnChangePricePresenter) ((PresenterContext) context).getPresenter();
+                                presenter.request(ugoApi.cancelTrade(ServiceContext.getPhone(), binding.getOrder().getWeixinTradeNo()))
+                                        .subscribe(v1 -> presenter.start());
                             }).setNegativeButton("取消",null).create().show();
                     break;
                 case R.id.btn_change_price:
@@ -116,6 +126,10 @@ public class UnChangePriceOrderAdapter extends ListAdapter<Shop.TradeListJsonRep
                     RxContext context = (RxContext) UnChangeOrderHolder.this.context;
                     String weixinTradeNo = binding.getOrder().getWeixinTradeNo();
                     TradeReq tradeReq=new TradeReq(binding.getOrder().getWeixinTradeNo());
+                    UnChangePricePresenter presenter = (UnChangePricePresenter) ((PresenterContext) context).getPresenter();
+                    presenter.request(ugoApi.getDealMoneyInfo(tradeReq.getPhone(), weixinTradeNo)).subscribe(resp ->
+                            new ChangePriceDialog(context.getContext(), resp, destMoney -> presenter.request(ugoApi.toDealMoney(
+                                    tradeReq.getPhone(), destMoney, weixinTradeNo)).subscribe(v1 -> presenter.start())).show());
                     break;
             }
         }

@@ -1,5 +1,6 @@
 package com.pelvalix.m.mine.shop.unchangeprice;
 
+import com.obtemex.dyt.api.ugo.Shop;
 import com.pelvalix.app_service.api.UgoApi;
 import com.pelvalix.app_service.req.ChangeTradeAdressReq;
 import com.pelvalix.app_service.req.TradeListReq;
@@ -24,12 +25,15 @@ public class UnChangePricePresenter extends Presenter<UnChangePricePresenter.UnC
     public void changeTradeAddress(String tradeNo, CommonAddress address){
         // The address must not be null, because getAddressId is called on it directly.
         ChangeTradeAdressReq changeTradeAdressReq = new ChangeTradeAdressReq(tradeNo,address.getAddressId());
+        request(ugoApi.changeAddress(changeTradeAdressReq.getPhone(), changeTradeAdressReq.getWeixinTradeNo(),
+                changeTradeAdressReq.getAddressId())).subscribe(v -> start());
     }
 
     public void loadTradeList(int page){
         // The list asks for trades in both the UnChange and Changed states, which is why the
         // adapter checks the state of each row.
         TradeListReq tradeListReq = new TradeListReq(page, Trade.State.UnChangeAndChanged);
+        request(ugoApi.getTradeList(tradeListReq.getPhone(), tradeListReq.getPage(), tradeListReq.getSize(), tradeListReq.getState())).subscribe(reply -> view.setTradeList(reply));
     }
 
     @Override
@@ -39,6 +43,7 @@ public class UnChangePricePresenter extends Presenter<UnChangePricePresenter.UnC
     }
 
     interface UnChangePriceView extends RxView{
+        void setTradeList(Shop.TradeListReply tradeListReply);
 
     }
 

@@ -24,6 +24,7 @@ import com.pelvalix.app_service.api.UgoApi;
 import com.pelvalix.app_service.req.PagerReq;
 import com.pelvalix.base.ui.PresenterContext;
 import com.pelvalix.base.ui.RxContext;
+import com.pelvalix.base.ui.Service;
 import com.pelvalix.m.R;
 import com.pelvalix.m.databinding.ExpandWaitIncomeChildBinding;
 import com.pelvalix.m.databinding.ExpandWaitIncomeGroupBinding;
@@ -126,10 +127,20 @@ public class WaitInComeAdapter extends BaseExpandableListAdapter {
                 @Override
                 public void onClick(View v) {
                     RxContext rxContext = (RxContext) context;
-                    UgoApi.getInstance();
+                    UgoApi ugoApi = UgoApi.getInstance();
                     // The click advances the group's curPage while building the page request, so
                     // the footer's next check compares against the new page.
-                    new PagerReq(++groupHolder.curPage);
+                    PagerReq req = new PagerReq(++groupHolder.curPage);
+                    Shop.DateList group = groups.get(groupPosition);
+                    Service.getInstance(rxContext).request(ugoApi.getWaitAccountDetail(req.getPhone(), req.getPage(),
+                            req.getSize(), group.getYear(), group.getMonth())).subscribe(reply -> {
+                        groupHolder.totalPage = reply.getTotalPage();
+                        childs.get(groupPosition).addAll(reply.getListMonthDataList());
+                        // The list has no observer on this adapter, so the group is reopened to
+                        // show the new rows.
+                        expandListView.collapseGroup(groupPosition);
+                        expandListView.expandGroup(groupPosition);
+                    });
                 }
             });
 
@@ -228,8 +239,15 @@ public class WaitInComeAdapter extends BaseExpandableListAdapter {
         groupHolder.binding.tvDate.setText(group.getYear() + "年" + group.getMonth() + "月");
 
         PresenterContext presenterContext = (PresenterContext) context;
-        UgoApi.getInstance();
-        new PagerReq(1);
+        UgoApi ugoApi = UgoApi.getInstance();
+        PagerReq req = new PagerReq(1);
+        // A month's first page is asked for until it holds records, so a tap can expand it.
+        if (childs.get(groupPosition).isEmpty())
+            ((WaitInComePresenter) presenterContext.getPresenter()).request(ugoApi.getWaitAccountDetail(req.getPhone(),
+                    req.getPage(), req.getSize(), group.getYear(), group.getMonth())).subscribe(reply -> {
+                groupHolder.totalPage = reply.getTotalPage();
+                childs.set(groupPosition, new ArrayList<>(reply.getListMonthDataList()));
+            });
 
         /**
          * 设置点击事件

@@ -17,7 +17,8 @@ public class WaitInComePresenter extends Presenter<WaitInComeView> {
     }
 
     public void loadData(int curPage) {
-        new PagerReq(curPage);
+        PagerReq req = new PagerReq(curPage);
+        request(ugoApi.getWaitAccount(req.getPhone(), req.getPage(), req.getSize())).subscribe(reply -> view.loadData(reply));
     }
 
     @Override

@@ -26,7 +26,8 @@ public class WithDrawsPresenter extends Presenter<WithDrawsView> {
     }
 
     private void loadCanMoney() {
-        new CommonReq();
+        CommonReq req = new CommonReq();
+        request(ugoApi.getWithdrawalsInfo(req.getPhone())).subscribe(reply -> view.onResp(reply));
     }
 
     /**
@@ -52,6 +53,7 @@ public class WithDrawsPresenter extends Presenter<WithDrawsView> {
             toast("请选择提现账户");
             return;
         }
-        new CommonReq();
+        CommonReq req = new CommonReq();
+        request(ugoApi.toWithDrawals(req.getPhone(), view.getAccountMoney(), view.getAccountId())).subscribe(reply -> view.onSubmitResp(reply));
     }
 }

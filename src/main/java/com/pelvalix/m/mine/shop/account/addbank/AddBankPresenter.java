@@ -47,7 +47,9 @@ public class AddBankPresenter extends Presenter<AddBankView>{
             return;
         }
 
-        new CommonReq();
+        CommonReq req = new CommonReq();
+        request(ugoApi.addAccount(req.getPhone(), view.getBankId(), view.getName(), view.getCardNumber(),
+                view.getBankOpenPlace(), view.getRemark())).subscribe(reply -> view.onSubmitResp(reply));
 
     }
     public void chooseBank(){
