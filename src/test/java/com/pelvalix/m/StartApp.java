@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -216,5 +217,30 @@ public class StartApp {
             screen = follow(screen);
             print(screen);
         }
+    }
+
+    /** Types the text into the shown field whose hint is the given one. */
+    public static void type(Activity activity, String hint, String text) {
+        EditText field = field(activity.getWindow().getDecorView(), hint);
+        if (field == null) throw new AssertionError("no field: " + hint + " in " + texts(activity));
+        field.setText(text);
+    }
+
+    private static EditText field(View view, String hint) {
+        if (!view.isShown()) return null;
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the shown view (an image button, say) that the description names. */
+    public static void press(Activity activity, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) throw new AssertionError("not on screen: " + description);
+        found.get(0).performClick();
     }
 }
