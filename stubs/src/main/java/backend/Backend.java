@@ -28,6 +28,7 @@ public class Backend {
                 .addService(new YoucaitongService(store))
                 .addService(new TerminalService(store))
                 .addService(new MShopService(store))
+                .addService(new ShopService(store))
                 .addService(new UshopService(store))
                 .addService(new RecruitService(store))
                 .build().start();

@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend): the seed of the mobile shop, model shop and recruit
-// services, read from shop-seed.json beside this class (banks, the shops' goods on sale, customers
-// and their orders, leave messages, trainings, recruit posts). Times are given in days before now.
+// services and of "my shop" (ugo), read from shop-seed.json beside this class (banks, the shops' goods
+// on sale, customers and their orders or trades, leave messages, trainings, recruit posts). Times
+// are given in days before now.
 package backend;
 
 import com.google.gson.Gson;
@@ -20,6 +21,8 @@ public class ShopSeed {
         public String name;
         public String iconUrl;
         public String backgroundUrl;
+        /** The colour of its cards in the account list, #RRGGBB. */
+        public String color;
     }
 
     public static class Consumer {
@@ -95,6 +98,50 @@ public class ShopSeed {
         public List<Shop> shops = new ArrayList<>();
     }
 
+    /** A trade of a "my shop": a WeChat customer's order of catalogue items, with an install fee. */
+    public static class Trade {
+        /** Index into the shop's consumers. */
+        public int consumer;
+        /** Pairs of stock item id and number. */
+        public List<int[]> items = new ArrayList<>();
+        public String carRemark = "";
+        public String area;
+        public String detail;
+        /** The install fee and the price the shop changed it to (0: not changed), in cents. */
+        public int fee;
+        public int deal;
+        public int state;
+        public int cancelType;
+        public int days;
+        /** For a finished trade: days since it was installed. */
+        public int doneDays;
+        /** The shop's evaluation of a finished trade (0: none). */
+        public int star;
+        public String comment = "";
+    }
+
+    public static class UgoShop {
+        public String phone;
+        public String name;
+        public String qrCode = "";
+        public String shopPhone = "";
+        public String address = "";
+        public List<Consumer> consumers = new ArrayList<>();
+        public List<Trade> trades = new ArrayList<>();
+        public List<Account> accounts = new ArrayList<>();
+        public List<Withdrawal> withdrawals = new ArrayList<>();
+    }
+
+    public static class Ugo {
+        /** Income of an installed trade is booked this many days after it. */
+        public int incomeDays;
+        /** The highest price a shop may ask for an item, in percent of the catalogue price. */
+        public int maxMarkup;
+        /** Who carries a trade's goods once the shop confirms it. */
+        public String expressage;
+        public List<UgoShop> shops = new ArrayList<>();
+    }
+
     public static class LeaveMsg {
         public String phone;
         public String area;
@@ -160,6 +207,7 @@ public class ShopSeed {
 
     public List<Bank> banks = new ArrayList<>();
     public Ushop ushop = new Ushop();
+    public Ugo ugo = new Ugo();
     public ModelShop modelShop = new ModelShop();
     public Recruit recruit = new Recruit();
 
