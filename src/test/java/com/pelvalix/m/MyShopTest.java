@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -60,6 +61,7 @@ public class MyShopTest {
     }
 
     private static Activity open(Activity from, String entry) {
+        assertTrue(shows(from, entry));
         click(from, entry);
         return next(10000);
     }
@@ -120,8 +122,8 @@ public class MyShopTest {
 
     /** The shown row (of a list's rows) that holds the text. */
     private static View rowOf(Activity screen, String text) {
-        List<View> rows = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List) rows, text, View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<View> rows = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
         View view = rows.get(0);
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
@@ -156,14 +158,14 @@ public class MyShopTest {
 
         StartApp.press(shop, "提现");
         Activity withdraw = next(10000);
-        assertTrue(waitFor(() -> texts(withdraw).stream().anyMatch(t -> t.matches("可提现[0-9.]+")), 10000));
+        assertTrue(waitFor(() -> balance(withdraw) >= 0, 10000));
         double balance = balance(withdraw);
         type(withdraw, "提现金额", "1");
         click(withdraw, "确认提现");
         assertTrue(waitFor(withdraw::isFinishing, 10000));
         StartApp.press(shop, "提现");
         Activity again = next(10000);
-        assertTrue(waitFor(() -> texts(again).stream().anyMatch(t -> t.matches("可提现[0-9.]+")) && balance(again) == balance - 1, 10000));
+        assertTrue(waitFor(() -> Math.round(balance(again) * 100) == Math.round(balance * 100) - 100, 10000));
     }
 
     private static double balance(Activity withdraw) {
@@ -195,7 +197,7 @@ public class MyShopTest {
         assertTrue(shows(completed, "刘女士"));
         rowOf(completed, "刘女士").findViewById(R.id.btn_evaluate).performClick();
         Activity comment = next(10000);
-        ((android.view.ViewGroup) comment.findViewById(R.id.stars)).getChildAt(2).performClick();
+        ((ViewGroup) comment.findViewById(R.id.stars)).getChildAt(2).performClick();
         comment.findViewById(R.id.btn_submit).performClick();
         toasts("评论内容不能少于5个字");
     }
