@@ -62,10 +62,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = {StartApp.PhoneTabHost.class, StartApp.PhoneTabSpec.class})
 public class AccountTest {
 
-    private static boolean toasted(String text) {
-        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
-    }
-
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -76,7 +72,7 @@ public class AccountTest {
         assertTrue(register instanceof RegisterActivity);
         type(register, "手机号", phone);
         click(register, "获取验证码");
-        assertTrue(toasted("短信验证码已发送至您手机"));
+        assertTrue(StartApp.toast("短信验证码已发送至您手机"));
         type(register, "短信验证码", backend.Backend.store.lastSmsCode(phone));
         type(register, "密码", password);
         type(register, "确认密码", repeat);
@@ -123,7 +119,7 @@ public class AccountTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
         type(info, "详细地址", "人民路5号");
         info.findViewById(R.id.btn_apply).performClick();
-        assertTrue(toasted("申请成功，请等待审核"));
+        assertTrue(StartApp.toast("申请成功，请等待审核"));
         assertTrue(next(10000) instanceof LoginActivity);
         backend.Store.Account a = backend.Backend.store.account(phone);
         assertEquals("五福汽配", a.shop);
@@ -147,7 +143,7 @@ public class AccountTest {
         type(second, "新密码", "654321");
         type(second, "确认新密码", "654321");
         second.findViewById(R.id.btn_complete).performClick();
-        assertTrue(toasted("修改密码成功"));
+        assertTrue(StartApp.toast("修改密码成功"));
         assertTrue(next(10000) instanceof LoginActivity);
         assertEquals("654321", backend.Backend.store.account(phone).password);
     }
@@ -201,7 +197,7 @@ public class AccountTest {
         ActivityOrderDetailBinding binding = DataBindingUtil.findBinding(detail.findViewById(R.id.ll_unpaid));
         binding.imgCancel.performClick();
         cancelWith(R.id.reason_2);
-        assertTrue(toasted("取消订单成功"));
+        assertTrue(StartApp.toast("取消订单成功"));
         assertEquals(-1, o.state);
         assertEquals("信息填写错误", o.cancelReason);
     }
@@ -217,7 +213,7 @@ public class AccountTest {
         assertTrue(shows(favor, p.name));
         favor.findViewById(R.id.img_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.img_sure).performClick();
-        assertTrue(toasted("删除商品成功"));
+        assertTrue(StartApp.toast("删除商品成功"));
         assertTrue(backend.Backend.store.account(phone).favourites.isEmpty());
     }
 
@@ -302,7 +298,7 @@ public class AccountTest {
         type(change, "新密码", "abcdef");
         type(change, "确认新密码", "abcdef");
         click(change, "确定");
-        assertTrue(toasted("修改密码成功"));
+        assertTrue(StartApp.toast("修改密码成功"));
         assertTrue(next(10000) instanceof LoginActivity);
         assertEquals("abcdef", backend.Backend.store.account(phone).password);
     }
@@ -314,7 +310,7 @@ public class AccountTest {
         Activity about = mine(StartApp.newAccount(), "关于我们");
         assertTrue(about instanceof AboutActivity);
         click(about, "检查更新");
-        assertTrue(toasted("已是最新版本"));
+        assertTrue(StartApp.toast("已是最新版本"));
     }
 
     /** Job 35: after-sales service dials the service phone. */
@@ -338,13 +334,13 @@ public class AccountTest {
         click(register, "获取验证码");
         assertEquals("您输入的手机号码长度不正确", ShadowToast.getTextOfLatestToast());
         stepOne(newPhone(), "abc123", "abc123", false);
-        assertTrue(toasted("请查看用户协议并同意才可下一步"));
+        assertTrue(StartApp.toast("请查看用户协议并同意才可下一步"));
         Activity again = stepOne(newPhone(), "abc123", "abcd12", true);
-        assertTrue(toasted("两次输入的密码不一致"));
+        assertTrue(StartApp.toast("两次输入的密码不一致"));
         type(again, "确认密码", "abc123");
         type(again, "短信验证码", "x");
         again.findViewById(R.id.btn_register).performClick();
-        assertTrue(toasted("短信验证码错误，请重新输入"));
+        assertTrue(StartApp.toast("短信验证码错误，请重新输入"));
         assertNull(next(500));
     }
 
@@ -365,7 +361,7 @@ public class AccountTest {
         assertTrue(waitFor(() -> backend.Backend.store.lastSmsCode(phone) != null, 10000));
         type(reset, "短信验证码", "x");
         reset.findViewById(R.id.btn_submit).performClick();
-        assertTrue(toasted("短信验证码错误，请重新输入"));
+        assertTrue(StartApp.toast("短信验证码错误，请重新输入"));
         assertNull(next(500));
 
         Activity change = open(mine(phone, "个人信息"), R.id.btn_change_password);
@@ -373,7 +369,7 @@ public class AccountTest {
         type(change, "新密码", "abcdef");
         type(change, "确认新密码", "abcdef");
         click(change, "确定");
-        assertTrue(toasted("原密码错误"));
+        assertTrue(StartApp.toast("原密码错误"));
         assertEquals("123456", backend.Backend.store.account(phone).password);
     }
 
@@ -386,14 +382,14 @@ public class AccountTest {
         assertTrue(waitFor(() -> orders.findViewById(R.id.btn_cancel_order) != null && orders.findViewById(R.id.btn_cancel_order).isShown(), 10000));
         orders.findViewById(R.id.btn_cancel_order).performClick();
         cancelWith(0);
-        assertTrue(toasted("请选择一个原因"));
+        assertTrue(StartApp.toast("请选择一个原因"));
         assertEquals(0, unpaid.state);
         backend.Store.Order sent = StartApp.order(phone, 2);
         Activity sentOrders = mine(phone, "待收货");
         assertTrue(waitFor(() -> sentOrders.findViewById(R.id.btn_confirm_receive) != null && sentOrders.findViewById(R.id.btn_confirm_receive).isShown(), 10000));
         sentOrders.findViewById(R.id.btn_confirm_receive).performClick();
         cancelWith(0);
-        assertTrue(toasted("确认收货成功"));
+        assertTrue(StartApp.toast("确认收货成功"));
         assertEquals(5, sent.state);
     }
 }

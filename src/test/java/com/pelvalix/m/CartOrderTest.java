@@ -48,10 +48,6 @@ public class CartOrderTest {
         return Backend.store.account(PHONE);
     }
 
-    private static boolean toast(String text) {
-        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
-    }
-
     /** The product's page, reached from the main screen through the category tab and its category's list. */
     private Activity product(int id) {
         Activity main = StartApp.loggedIn(PHONE);
@@ -136,7 +132,7 @@ public class CartOrderTest {
         Activity detail = product(1);
         int before = inCart(1001);
         specWindow(detail, "加入采购车").findViewById(R.id.btn_add_to_cart_dialog).performClick();
-        assertTrue(toast("商品已添加到购物车"));
+        assertTrue(StartApp.toast("商品已添加到购物车"));
         assertEquals(before + 1, inCart(1001));
     }
 
@@ -299,7 +295,7 @@ public class CartOrderTest {
         line.amount = line.item.inventory;
         Activity main = cartTab();
         near(main, line.item.product.name, R.id.btn_add).performClick();
-        assertTrue(toast("该商品库存不足"));
+        assertTrue(StartApp.toast("该商品库存不足"));
         assertEquals(line.item.inventory, line.amount);
         near(main, line.item.product.name, R.id.cb_check).performClick();
         click(main, "去结算");
@@ -314,7 +310,7 @@ public class CartOrderTest {
         Activity confirm = confirm(1001);
         int orders = me().orders.size();
         click(confirm, "pay");
-        assertTrue(toast("请选择收货地址"));
+        assertTrue(StartApp.toast("请选择收货地址"));
         assertNull(next(500));
         assertEquals(orders, me().orders.size());
     }

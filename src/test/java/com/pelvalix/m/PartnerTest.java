@@ -66,10 +66,8 @@ public class PartnerTest {
 
     /** A new account of the shopping platform, so each test starts from its own state. */
     private static String newAccount() {
-        StartApp.pointAtBackend();
-        String phone = String.valueOf(13900000000L + backend.Backend.store.nextId());
-        backend.Store.Account a = backend.Backend.store.addAccount(phone, "123456", "王五");
-        a.platforms.add(1);
+        String phone = StartApp.newAccount();
+        backend.Store.Account a = backend.Backend.store.account(phone);
         a.shop = "五金汽配";
         a.areaName = "广东省 深圳市 福田区";
         a.areaCode = "518000";
@@ -97,10 +95,6 @@ public class PartnerTest {
     /** Waits until the partner tab's H5 view has the visibility (GONE while the native page shows). */
     private static boolean webIs(MainActivity main, int visibility) {
         return waitFor(() -> main.findViewById(R.id.web) != null && main.findViewById(R.id.web).getVisibility() == visibility, 10000);
-    }
-
-    private static boolean toast(String text) {
-        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
     }
 
     /** Applies as a partner with the form as prefilled, and returns to the tab. */
@@ -146,7 +140,7 @@ public class PartnerTest {
         Activity cancel = next(10000);
         type(cancel, R.id.et_content, "暂不开店");
         cancel.findViewById(R.id.img_cancel).performClick();
-        assertTrue(toast("撤销申请已提交"));
+        assertTrue(StartApp.toast("撤销申请已提交"));
         assertTrue(waitFor(cancel::isFinishing, 5000));
         click(main, "申请合伙人");
         assertTrue(shows(next(10000), "撤销中"));
@@ -172,13 +166,13 @@ public class PartnerTest {
         Activity msgs = next(10000);
         assertTrue(shows(msgs, "赞客服5"));
         click(msgs, "赞客服5");
-        assertTrue(toast("点赞成功"));
+        assertTrue(StartApp.toast("点赞成功"));
         assertTrue(shows(msgs, "赞客服6"));
         click(msgs, "新建留言");
         Activity add = next(10000);
         type(add, R.id.et_msg, "加盟费多少？");
         add.findViewById(R.id.img_submit).performClick();
-        assertTrue(toast("添加留言成功"));
+        assertTrue(StartApp.toast("添加留言成功"));
         click(msgs, "我的留言");
         assertTrue(waitFor(() -> StartApp.texts(msgs).toString().contains("加盟费多少？"), 10000));
     }
@@ -191,7 +185,7 @@ public class PartnerTest {
         bridge.toPay("{\"orderNo\":\"P100\",\"productName\":\"合伙人年费\",\"productDescription\":\"年费\",\"totalMoney\":19900}");
         ChoosePayTypeActivity pay = (ChoosePayTypeActivity) next(10000);
         click(pay, "支付宝");
-        assertTrue(toast("支付失败:4000"));
+        assertTrue(StartApp.toast("支付失败:4000"));
         assertFalse(pay.isFinishing());
     }
 
@@ -263,7 +257,7 @@ public class PartnerTest {
         type(examine, R.id.et_main, "汽车保养");
         ((CheckBox) examine.findViewById(R.id.check_agreement)).setChecked(true);
         click(examine, "submit");
-        assertTrue(toast("提交成功,请耐心等待审核"));
+        assertTrue(StartApp.toast("提交成功,请耐心等待审核"));
         assertTrue(waitFor(examine::isFinishing, 5000));
         Activity home = recruitHome(((TextView) examine.findViewById(R.id.et_link_phone)).getText().toString());
         click(home, "招聘");
@@ -348,17 +342,17 @@ public class PartnerTest {
         click(main, "撤销申请");
         Activity cancel = next(10000);
         cancel.findViewById(R.id.img_cancel).performClick();
-        assertTrue(toast("请输入撤销原因"));
+        assertTrue(StartApp.toast("请输入撤销原因"));
         type(cancel, R.id.et_content, "暂不开店");
         cancel.findViewById(R.id.img_cancel).performClick();
-        assertTrue(toast("没有可撤销的申请"));
+        assertTrue(StartApp.toast("没有可撤销的申请"));
         assertFalse(cancel.isFinishing());
         main.findViewById(R.id.img_leave_msg).performClick();
         click(next(10000), "新建留言");
         Activity add = next(10000);
         type(add, R.id.et_msg, "   ");
         add.findViewById(R.id.img_submit).performClick();
-        assertTrue(toast("请输入留言"));
+        assertTrue(StartApp.toast("请输入留言"));
         assertFalse(add.isFinishing());
     }
 
@@ -369,17 +363,17 @@ public class PartnerTest {
         String name = ((TextView) examine.findViewById(R.id.et_name)).getText().toString();
         type(examine, R.id.et_name, "");
         click(examine, "submit");
-        assertTrue(toast("请输入姓名"));
+        assertTrue(StartApp.toast("请输入姓名"));
         type(examine, R.id.et_name, name);
         click(examine, "submit");
-        assertTrue(toast("请上传营业执照"));
+        assertTrue(StartApp.toast("请上传营业执照"));
         pickLicence(examine);
         examine.findViewById(R.id.tv_area).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
         type(examine, R.id.et_work_address, "深南大道3号");
         type(examine, R.id.et_main, "汽车保养");
         click(examine, "submit");
-        assertTrue(toast("请先阅读招聘协议并勾选"));
+        assertTrue(StartApp.toast("请先阅读招聘协议并勾选"));
         assertFalse(examine.isFinishing());
     }
 
@@ -391,7 +385,7 @@ public class PartnerTest {
         click(next(10000), "新增");
         Activity add = next(10000);
         click(add, "submit");
-        assertTrue(toast("请输入职位名称"));
+        assertTrue(StartApp.toast("请输入职位名称"));
         assertNull(((FragmentActivity) add).getSupportFragmentManager().findFragmentByTag("complete"));
     }
 

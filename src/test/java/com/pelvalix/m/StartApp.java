@@ -368,4 +368,17 @@ public class StartApp {
         for (int i = 0; row == null && i < ((ViewGroup) root).getChildCount(); i++) row = scrollTo(((ViewGroup) root).getChildAt(i), text);
         return row;
     }
+
+    /** Clicks the shown view (an image button, say) that the description names. */
+    public static void press(Activity activity, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) throw new AssertionError("not on screen: " + description);
+        found.get(0).performClick();
+    }
+
+    /** Waits until the latest toast shows the text, at most ten seconds. */
+    public static boolean toast(String text) {
+        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
 }
