@@ -217,4 +217,12 @@ public class StartApp {
             print(screen);
         }
     }
+
+    /** Clicks the first shown view under root (a popup's content) whose text is the given one, as click does on a screen. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("not shown: " + text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
 }

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.marshalchen.ultimaterecyclerview.UltimateViewAdapter;
+import com.pelvalix.base.R;
 
 /**
  * Paged list. Orientation 1 shows the rows as a vertical list, 2 as a grid of SPAN_COUNT columns
@@ -34,6 +35,7 @@ public class PagerRecyclerView extends UltimateRecyclerView {
 
     private void init() {
         applyLayoutManager();
+        setEmptyView(R.layout.empty_view, EMPTY_CLEAR_ALL, STARTWITH_ONLINE_ITEMS);
         addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -56,6 +58,22 @@ public class PagerRecyclerView extends UltimateRecyclerView {
         } else {
             setLayoutManager(new GridLayoutManager(getContext(), SPAN_COUNT));
         }
+    }
+
+    /**
+     * An empty list shows the empty view. This observer is registered before the library's own, so
+     * it runs after it (the library hides the empty view on the first change).
+     */
+    @Override
+    public void setAdapter(UltimateViewAdapter adapter) {
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                if (adapter.getAdapterItemCount() == 0) showEmptyView();
+                else hideEmptyView();
+            }
+        });
+        super.setAdapter(adapter);
     }
 
     public int getmOrientation() {
