@@ -118,7 +118,7 @@ public class SearchActivity extends RxActivity<SearchPresent>
     }
 
     /**
-     * Click handler for the search button, presumably wired from the layout. It keeps the
+     * Click handler for the search button, wired from the layout's tv_search. It keeps the
      * untrimmed text, just like the keyboard action.
      */
     public void search(View v) {
