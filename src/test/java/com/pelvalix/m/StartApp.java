@@ -158,8 +158,13 @@ public class StartApp {
 
     /** Clicks the first shown view whose text is the given one, or whose ancestor up to the window is clickable. */
     public static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("not on screen: " + text + " in " + texts(activity));
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the first shown view under root (a popup's content, say) whose text is the given one, as on a screen. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("not on screen: " + text + " in " + texts(root));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
     }
