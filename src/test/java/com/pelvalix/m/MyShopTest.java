@@ -110,7 +110,8 @@ public class MyShopTest {
         assertTrue(shows(trades, "刘女士"));
         View row = rowOf(trades, "刘女士");
         row.findViewById(R.id.btn_change_price).performClick();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dest_money) != null, 10000));
         Dialog dialog = ShadowDialog.getLatestDialog();
         // The goods of the seed's new trade at their catalogue price, plus one yuan.
         int cents = backend.Backend.store.item(1001).price + backend.Backend.store.item(1014).price + 100;
