@@ -261,7 +261,8 @@ public class MobileShopTest {
         assertTrue(shows(withdrawals, "张三  招商银行  (尾号1234)"));
         ((EditText) withdrawals.findViewById(R.id.editText)).setText("1");
         withdrawals.findViewById(R.id.img_withdrawals).performClick();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_back_home) != null, 10000));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_back_home).performClick();
         Activity home = next(10000);
         assertTrue(shows(home, "提现申请已提交"));
