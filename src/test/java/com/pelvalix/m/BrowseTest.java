@@ -176,7 +176,7 @@ public class BrowseTest {
         BrandDetailActivity brand = (BrandDetailActivity) next(5000);
         assertTrue(shows(brand, name(1)));
         assertFalse(texts(brand).contains(name(3)));
-        brand.findViewById(R.id.rl_intro).performClick();
+        click(brand, "品牌介绍");
         BrandIntroActivity intro = (BrandIntroActivity) next(5000);
         assertTrue(shows(intro, "品牌介绍"));
         WebView web = intro.findViewById(R.id.web);
