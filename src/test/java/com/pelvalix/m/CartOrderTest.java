@@ -11,6 +11,7 @@ import com.pelvalix.m.cart.order.OrderConfirmActivity;
 import com.pelvalix.m.cart.order.PaySuccessActivity;
 import com.pelvalix.m.cart.order.pay.ChoosePayTypeActivity;
 import com.pelvalix.m.databinding.ActivityAddExpressBinding;
+import com.pelvalix.m.mine.order.OrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,7 +141,7 @@ public class CartOrderTest {
     @Test
     public void buyNow() {
         Activity detail = product(1);
-        specWindow(detail, "buy now").findViewById(R.id.btn_add_to_cart_dialog).performClick();
+        specWindow(detail, "立即购买").findViewById(R.id.btn_add_to_cart_dialog).performClick();
         Activity confirm = next(10000);
         assertTrue(confirm instanceof OrderConfirmActivity);
         assertTrue(shows(confirm, Backend.store.product(1).name));
@@ -182,7 +183,7 @@ public class CartOrderTest {
         // Seed: 268.00 of oil; express to 10xxxx 12.00; red papers 20.00 (new user) and 10.00 (express).
         assertTrue(shows(confirm, "￥12.00"));
         assertTrue(shows(confirm, "￥250.00"));
-        click(confirm, "pay");
+        click(confirm, "提交订单");
         assertTrue(next(10000) instanceof ChoosePayTypeActivity);
         Store.Order o = me().orders.get(0);
         assertEquals("100020", o.address.areaCode);
@@ -191,14 +192,14 @@ public class CartOrderTest {
         assertEquals(25000, o.totalMoney);
     }
 
-    /** Job 22: in the partner area, its only delivery, the partner collects on arrival; Alipay and WeChat, billing stand-ins, leave it unpaid. */
+    /** Job 22: in the partner area, its only delivery, the partner collects on arrival; Alipay and WeChat, billing stand-ins, leave it unpaid; the success screen leads to the orders. */
     @Test
     public void payOnArrivalCompletes() {
         addressesIn("518052");
         Activity confirm = confirm(1011);
         assertTrue(waitFor(() -> !StartApp.texts(confirm).contains("快递配送"), 10000));
         assertTrue(shows(confirm, "合伙人配送"));
-        click(confirm, "pay");
+        click(confirm, "提交订单");
         Activity pay = next(10000);
         assertTrue(shows(pay, "合伙人代收"));
         Store.Order o = me().orders.get(0);
@@ -208,9 +209,12 @@ public class CartOrderTest {
         assertNull(next(3000));
         assertEquals(0, o.state);
         click(pay, "合伙人代收");
-        assertTrue(next(10000) instanceof PaySuccessActivity);
+        Activity done = next(10000);
+        assertTrue(done instanceof PaySuccessActivity);
         assertEquals(1, o.state);
         assertEquals("5", o.payType);
+        click(done, "查看订单");
+        assertTrue(next(10000) instanceof OrderActivity);
     }
 
     /** Mine, my info, then the address list. */
@@ -309,7 +313,7 @@ public class CartOrderTest {
         addressesIn();
         Activity confirm = confirm(1001);
         int orders = me().orders.size();
-        click(confirm, "pay");
+        click(confirm, "提交订单");
         assertTrue(StartApp.toast("请选择收货地址"));
         assertNull(next(500));
         assertEquals(orders, me().orders.size());
