@@ -693,7 +693,7 @@ public class YoucaitongService extends YoucaitongApiGrpc.YoucaitongApiImplBase {
         Store.Named type = store.category(c.productTypeId);
         String typeName = c.type == 1 ? "运费券" : type == null ? "通用红包" : type.name + "专用";
         return Youcaitong.RedPaper.newBuilder().setId(c.id).setType(c.type).setTypeName(typeName).setMoney(c.money)
-                .setTitle(c.title).setTip(c.minMoney > 0 ? "满" + yuan(c.minMoney) + "元可用" : "无门槛")
+                .setTitle(c.title).setTip((c.minMoney > 0 ? "满" + yuan(c.minMoney) : "无门槛") + "减" + yuan(c.money))
                 .setState(c.state).setTimes(1).setStartTime(c.startTime).setEndTime(c.endTime).setCreateAt(c.createAt)
                 .setProductTypeId(c.productTypeId).build();
     }
