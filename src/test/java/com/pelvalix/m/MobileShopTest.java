@@ -290,6 +290,19 @@ public class MobileShopTest {
         assertTrue(waitFor(() -> StartApp.scrollTo(page(manager), "储蓄卡   李四") == null, 10000));
     }
 
+    /** Job 63: tapping an account's card in the list opens it for editing, with its bank and number. */
+    @Test
+    public void editAccountFromItsCard() {
+        Activity account = menu(shop(), R.id.tv_account);
+        account.findViewById(R.id.img_account).performClick();
+        Activity manager = next(10000);
+        rowOn(manager, "储蓄卡   张三");
+        StartApp.touch(StartApp.view(page(manager), "储蓄卡   张三"));
+        Activity form = next(10000);
+        assertTrue(form != null && shows(form, "6225 8800 0000 1234"));
+        assertTrue(texts(form).contains("招商银行"));
+    }
+
     /** Job 64: the shop's settings are saved and shown again; 退出 logs out to the login screen. */
     @Test
     public void settingsAndLogout() {

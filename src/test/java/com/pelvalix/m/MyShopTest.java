@@ -141,9 +141,9 @@ public class MyShopTest {
         assertTrue(shows(income, "待入账"));
     }
 
-    /** Job 51: a bank card is added to the accounts; a withdrawal lowers the balance. */
+    /** Job 51: a bank card is added to the accounts; a withdrawal lowers the balance; the card is deleted from the list. */
     @Test
-    public void cardIsAddedAndMoneyWithdrawn() {
+    public void cardIsAddedMoneyWithdrawnAndCardDeleted() {
         Activity shop = dashboard();
         Activity accounts = open(shop, "银行卡管理");
         Activity addBank = open(accounts, "添加");
@@ -167,6 +167,13 @@ public class MyShopTest {
         StartApp.press(shop, "提现");
         Activity again = next(10000);
         assertTrue(waitFor(() -> Math.round(balance(again) * 100) == Math.round(balance * 100) - 100, 10000));
+
+        Activity cards = open(shop, "银行卡管理");
+        assertTrue(shows(cards, "王五"));
+        click(StartApp.row(cards.getWindow().getDecorView(), "王五"), "删除");
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(waitFor(() -> !texts(cards).contains("王五"), 10000));
     }
 
     private static double balance(Activity withdraw) {
