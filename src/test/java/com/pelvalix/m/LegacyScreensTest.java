@@ -2,12 +2,12 @@ package com.pelvalix.m;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.pelvalix.m.common.Save2XML;
 import com.pelvalix.m.login.login.LoginActivity;
 import com.pelvalix.m.ui.AboutActivity;
 import com.pelvalix.m.ui.PersonActivity;
@@ -22,6 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -59,7 +61,9 @@ public class LegacyScreensTest {
     @Test
     public void personScreenLoggedOut() {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("userinfo", Context.MODE_PRIVATE).edit().putString("MsgCount", "2").commit();
+        HashMap<String, String> count = new HashMap<>();
+        count.put("MsgCount", "2");
+        assertTrue(new Save2XML(app, "userinfo").edit(Collections.singletonList(count)));
         Activity screen = Robolectric.buildActivity(PersonActivity.class, new Intent(app, PersonActivity.class)).setup().get();
         assertTrue(StartApp.texts(screen).contains("未登录"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.person_mymessage_tip).getVisibility());

@@ -22,20 +22,20 @@ public class Save2XML {
 	}
 
 	public SharedPreferences getValue() {
-		share = context.getSharedPreferences(fileName, Context.MODE_WORLD_READABLE);
+		share = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
 		return share;
 	}
 
 	public String getValueForKey(String key) {
 
-		share = context.getSharedPreferences(fileName, Context.MODE_WORLD_READABLE);
+		share = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
 		return share.getString(key, ""/* 默认值 */);
 
 	}
 
 	public boolean edit(List<HashMap<String, String>> keyValues) {
 		if (keyValues.size() != 0) {
-			SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, Context.MODE_WORLD_WRITEABLE);
+			SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = sharedPreferences.edit();// 创建编辑对象
 			for (HashMap<String, String> map : keyValues) {
 				Set<String> keySet = map.keySet();
