@@ -157,6 +157,7 @@ public class AccountTest {
     /** Taps the mine tab's row of that word and returns the screen it opens. */
     private static Activity mine(String phone, String row) {
         Activity main = mine(phone);
+        assertTrue(StartApp.reachable(StartApp.view(main.getWindow().getDecorView(), row)));
         click(main, row);
         return next(10000);
     }
@@ -195,6 +196,7 @@ public class AccountTest {
         assertTrue(detail instanceof OrderDetailActivity);
         assertTrue(shows(detail, "支付宝"));
         ActivityOrderDetailBinding binding = DataBindingUtil.findBinding(detail.findViewById(R.id.ll_unpaid));
+        assertTrue(StartApp.reachable(binding.imgCancel));
         binding.imgCancel.performClick();
         cancelWith(R.id.reason_2);
         assertTrue(StartApp.toast("取消订单成功"));

@@ -103,13 +103,15 @@ public class PartnerTest {
         Activity apply = next(10000);
         assertTrue(shows(apply, "五金汽配"));
         apply.findViewById(R.id.img_submit).performClick();
-        assertTrue(next(10000) instanceof SuccessActivity);
+        Activity success = next(10000);
+        assertTrue(success instanceof SuccessActivity && shows(success, "申请已提交"));
     }
 
     /** Job 36: the partner tab follows the account: a partner's H5 page, after log-out and a buyer's log-in the native page. */
     @Test
     public void partnerTabFollowsTheAccount() {
         MainActivity main = partnerPage();
+        assertFalse(StartApp.texts(main).contains("申请合伙人"));
         click(main, "我的");
         assertTrue(waitFor(() -> main.findViewById(R.id.user_info) != null, 10000));
         main.findViewById(R.id.user_info).performClick();
@@ -162,7 +164,8 @@ public class PartnerTest {
     @Test
     public void leaveMessages() {
         MainActivity main = partnerTab();
-        main.findViewById(R.id.img_leave_msg).performClick();
+        assertTrue(StartApp.reachable(StartApp.view(main.getWindow().getDecorView(), "留言")));
+        click(main, "留言");
         Activity msgs = next(10000);
         assertTrue(shows(msgs, "赞客服5"));
         click(msgs, "赞客服5");
@@ -209,7 +212,7 @@ public class PartnerTest {
         click(examine, "上传营业执照");
         click(next(10000), "知道了");
         Activity choose = next(10000);
-        click(choose, "choose photo");
+        click(choose, "从相册选择");
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         File photo = File.createTempFile("licence", ".png");
         try (OutputStream out = new FileOutputStream(photo)) {
@@ -256,7 +259,8 @@ public class PartnerTest {
         type(examine, R.id.et_work_address, "深南大道3号");
         type(examine, R.id.et_main, "汽车保养");
         ((CheckBox) examine.findViewById(R.id.check_agreement)).setChecked(true);
-        click(examine, "submit");
+        assertTrue(StartApp.reachable(StartApp.view(examine.getWindow().getDecorView(), "提交")));
+        click(examine, "提交");
         assertTrue(StartApp.toast("提交成功,请耐心等待审核"));
         assertTrue(waitFor(examine::isFinishing, 5000));
         Activity home = recruitHome(((TextView) examine.findViewById(R.id.et_link_phone)).getText().toString());
@@ -282,7 +286,7 @@ public class PartnerTest {
         choose(add, R.id.tv_room_and_board, 1);
         type(add, R.id.et_work_content, "洗车打蜡");
         type(add, R.id.et_work_limit, "吃苦耐劳");
-        click(add, "submit");
+        click(add, "提交");
         Dialog done = completeDialog((FragmentActivity) add);
         assertEquals("招聘任务已提交", ((TextView) done.findViewById(R.id.tv)).getText().toString());
         done.findViewById(R.id.btn_sure).performClick();
@@ -362,17 +366,17 @@ public class PartnerTest {
         ExamineActivity examine = examineForm();
         String name = ((TextView) examine.findViewById(R.id.et_name)).getText().toString();
         type(examine, R.id.et_name, "");
-        click(examine, "submit");
+        click(examine, "提交");
         assertTrue(StartApp.toast("请输入姓名"));
         type(examine, R.id.et_name, name);
-        click(examine, "submit");
+        click(examine, "提交");
         assertTrue(StartApp.toast("请上传营业执照"));
         pickLicence(examine);
         examine.findViewById(R.id.tv_area).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
         type(examine, R.id.et_work_address, "深南大道3号");
         type(examine, R.id.et_main, "汽车保养");
-        click(examine, "submit");
+        click(examine, "提交");
         assertTrue(StartApp.toast("请先阅读招聘协议并勾选"));
         assertFalse(examine.isFinishing());
     }
@@ -384,7 +388,7 @@ public class PartnerTest {
         click(home, "招聘");
         click(next(10000), "新增");
         Activity add = next(10000);
-        click(add, "submit");
+        click(add, "提交");
         assertTrue(StartApp.toast("请输入职位名称"));
         assertNull(((FragmentActivity) add).getSupportFragmentManager().findFragmentByTag("complete"));
     }
@@ -400,7 +404,7 @@ public class PartnerTest {
         Activity edit = next(10000);
         assertTrue(waitFor(() -> ((TextView) edit.findViewById(R.id.et_work_content)).length() > 0, 10000));
         type(edit, R.id.et_work_name, "钣金技师");
-        click(edit, "submit");
+        click(edit, "提交");
         completeDialog((FragmentActivity) edit).findViewById(R.id.btn_sure).performClick();
         click(home, "招聘");
         Activity edited = next(10000);

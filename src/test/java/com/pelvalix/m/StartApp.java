@@ -386,4 +386,14 @@ public class StartApp {
     public static boolean toast(String text) {
         return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10000);
     }
+
+    /** Scrolls the view into sight, as a user's swipe does; whether it then lies in the window with some height. */
+    public static boolean reachable(View view) {
+        int[] at = new int[2];
+        return waitFor(() -> {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            view.getLocationInWindow(at);
+            return view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
+        }, 2000);
+    }
 }
