@@ -142,6 +142,7 @@ public class BrowseTest {
         assertTrue(shows(list, name(2)));
         assertTrue(texts(list).indexOf(name(1)) < texts(list).indexOf(name(2)));
         click(list, "价格");
+        waitFor(() -> false, 1000); // the first (ascending) reply comes in before the second tap
         click(list, "价格");
         assertTrue(waitFor(() -> texts(list).indexOf(name(2)) < texts(list).indexOf(name(1)), 5000));
         list.findViewById(R.id.float_btn).performClick();

@@ -92,9 +92,10 @@ public class PartnerTest {
         return main;
     }
 
-    /** Waits until the partner tab's H5 view has the visibility (GONE while the native page shows). */
+    /** Waits until the partner tab's H5 view has the visibility and the native page the other (GONE while the native page shows). */
     private static boolean webIs(MainActivity main, int visibility) {
-        return waitFor(() -> main.findViewById(R.id.web) != null && main.findViewById(R.id.web).getVisibility() == visibility, 10000);
+        return waitFor(() -> main.findViewById(R.id.web) != null && main.findViewById(R.id.web).getVisibility() == visibility
+                && main.findViewById(R.id.ll_old).getVisibility() != visibility, 10000);
     }
 
     /** Applies as a partner with the form as prefilled, and returns to the tab. */
