@@ -61,6 +61,7 @@ public class CartOrderTest {
         click(list, product.name);
         Activity detail = next(10000);
         assertTrue(shows(detail, "规格参数"));
+        assertTrue(shows(detail, product.name)); // its buttons wait for the product to load
         return detail;
     }
 
