@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -108,7 +107,7 @@ public class MyShopTest {
     public void priceOfANewTradeIsChanged() {
         Activity trades = open(dashboard(), "待改价");
         assertTrue(shows(trades, "刘女士"));
-        View row = rowOf(trades, "刘女士");
+        View row = StartApp.row(trades.getWindow().getDecorView(), "刘女士");
         row.findViewById(R.id.btn_change_price).performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dest_money) != null, 10000));
@@ -119,15 +118,6 @@ public class MyShopTest {
         ((EditText) dialog.findViewById(R.id.dest_money)).setText(price);
         dialog.findViewById(R.id.btn_ok).performClick();
         assertTrue(shows(trades, "¥" + price));
-    }
-
-    /** The shown row (of a list's rows) that holds the text. */
-    private static View rowOf(Activity screen, String text) {
-        ArrayList<View> rows = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = rows.get(0);
-        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-        return view;
     }
 
     /** Job 50: income waiting by month: the newest month opens on its trade, whose income is not yet booked. */
@@ -203,7 +193,7 @@ public class MyShopTest {
 
         Activity completed = open(shop, "已完成");
         assertTrue(shows(completed, "刘女士"));
-        rowOf(completed, "刘女士").findViewById(R.id.btn_evaluate).performClick();
+        StartApp.row(completed.getWindow().getDecorView(), "刘女士").findViewById(R.id.btn_evaluate).performClick();
         Activity comment = next(10000);
         ((ViewGroup) comment.findViewById(R.id.stars)).getChildAt(2).performClick();
         comment.findViewById(R.id.btn_submit).performClick();

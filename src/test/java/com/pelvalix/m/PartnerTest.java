@@ -296,15 +296,20 @@ public class PartnerTest {
         assertTrue(shows(next(10000), "洗车工"));
     }
 
-    /** Job 45: a training's detail shows its date; signing up hides the button and confirms. */
-    @Test
-    public void trainingSignUp() throws ParseException {
+    /** A new account's recruit home → 培训 → the training of that name. */
+    private static TrainDetailActivity training(String name) {
         Activity home = recruitHome(newAccount());
         click(home, "培训");
         Activity trains = next(10000);
-        assertTrue(shows(trains, "春季技师培训"));
-        click(trains, "春季技师培训");
-        TrainDetailActivity detail = (TrainDetailActivity) next(10000);
+        assertTrue(shows(trains, name));
+        click(trains, name);
+        return (TrainDetailActivity) next(10000);
+    }
+
+    /** Job 45: a training's detail shows its date; signing up hides the button and confirms. */
+    @Test
+    public void trainingSignUp() throws ParseException {
+        TrainDetailActivity detail = training("春季技师培训");
         assertTrue(waitFor(() -> detail.findViewById(R.id.img_sign_up).isShown(), 10000));
         String date = ((TextView) detail.findViewById(R.id.tv_date)).getText().toString();
         assertTrue(date, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).parse(date).after(new Date()));
@@ -418,12 +423,7 @@ public class PartnerTest {
     /** A training that has ended offers no sign-up. */
     @Test
     public void endedTrainingOffersNoSignUp() {
-        Activity home = recruitHome(newAccount());
-        click(home, "培训");
-        Activity trains = next(10000);
-        assertTrue(shows(trains, "冬季轮胎知识"));
-        click(trains, "冬季轮胎知识");
-        TrainDetailActivity detail = (TrainDetailActivity) next(10000);
+        TrainDetailActivity detail = training("冬季轮胎知识");
         assertTrue(shows(detail, "冬季轮胎知识"));
         assertFalse(detail.findViewById(R.id.img_sign_up).isShown());
     }
