@@ -3051,7 +3051,7 @@ public final class YoucaitongApiGrpc {
    * interceptors) gives back a new copy through build(). The original copy is left unchanged, so
    * one copy can be shared across threads.
    */
-  public static final class YoucaitongApiFutureStub extends io.grpc.stub.AbstractStub {
+  public static final class YoucaitongApiFutureStub extends io.grpc.stub.AbstractStub<YoucaitongApiFutureStub> {
     /**
      * Both constructors are private, so new stubs come only from this enclosing class or from
      * build().
@@ -3081,7 +3081,7 @@ public final class YoucaitongApiGrpc {
      * longer has the RPC methods below.
      */
     @Override
-    protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel,
+    protected YoucaitongApiFutureStub build(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       return createStub(channel, callOptions);
     }
