@@ -10,7 +10,7 @@ import rx.Observable;
 public class PartnerApi implements Api {
 
     private MShopApiGrpc.MShopApiFutureStub stub;
-    private static PartnerApi instance;
+    private static volatile PartnerApi instance;
 
     private PartnerApi() {
         setChannel();
