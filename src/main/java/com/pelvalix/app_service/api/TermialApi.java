@@ -9,7 +9,7 @@ import rx.Observable;
 public class TermialApi implements Api {
 
     private PlatformTerminalApiGrpc.PlatformTerminalApiFutureStub stub;
-    private static TermialApi instance;
+    private static volatile TermialApi instance;
 
     private TermialApi() {
         setChannel();
