@@ -9,7 +9,7 @@ import rx.Observable;
 
 public class UgoApi implements Api {
     private ShopApiGrpc.ShopApiFutureStub stub;
-    private static UgoApi instance;
+    private static volatile UgoApi instance;
 
     private UgoApi() {
         setChannel();
