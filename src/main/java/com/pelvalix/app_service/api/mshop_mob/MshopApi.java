@@ -16,7 +16,7 @@ public class MshopApi implements MshopApiService {
     /**
      * Created lazily by getInstance and shared by all callers afterwards.
      */
-    private static MshopApi instance;
+    private static volatile MshopApi instance;
     /**
      * Bound to MainApi.channel when the instance is built. It is rebuilt only when setChannel is
      * called again.
