@@ -13,7 +13,7 @@ import rx.Observable;
  * the call fails.
  */
 public class RecruitApi implements RecruitApiService {
-    private static RecruitApi instance;
+    private static volatile RecruitApi instance;
     private RecruitApiGrpc.RecruitApiFutureStub stub;
 
     /**
