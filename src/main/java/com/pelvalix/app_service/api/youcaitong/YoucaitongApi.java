@@ -57,7 +57,7 @@ public class YoucaitongApi implements YoucaitongApiService {
      */
     private YoucaitongApiGrpc.YoucaitongApiFutureStub stub;
 
-    private static YoucaitongApi instance;
+    private static volatile YoucaitongApi instance;
 
     /**
      * The stub must exist before any API method runs, so the channel is bound here. That means
