@@ -36,6 +36,7 @@ public class RegisterReq implements Parcelable {
         shopTypeId = in.readInt();
         areaCode = in.readString();
         address = in.readString();
+        jingli = in.readInt();
     }
 
     /**
@@ -145,6 +146,7 @@ public class RegisterReq implements Parcelable {
         dest.writeInt(shopTypeId);
         dest.writeString(areaCode);
         dest.writeString(address);
+        dest.writeInt(jingli);
     }
 
     /**
