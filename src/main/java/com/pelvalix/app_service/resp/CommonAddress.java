@@ -116,11 +116,10 @@ public class CommonAddress implements Parcelable {
     }
 
     /**
-     * Returns id, not addressId, while setAddressId writes addressId, so a value set here is not
-     * read back by this getter.
+     * Returns addressId, the value written by setAddressId.
      */
     public Integer getAddressId() {
-        return id;
+        return addressId;
     }
 
     public String getArea() {
