@@ -1,5 +1,7 @@
 package com.pelvalix.app_service.resp;
 
+import java.util.Arrays;
+
 /**
  * Carrier-detection result. The field names keep their capitalised form and must not be renamed,
  * because the getters and setters refer to them exactly as they stand.
@@ -95,8 +97,7 @@ public class NumberDistinguishEntity {
     }
 
     /**
-     * Throws NullPointerException when Shippers is null. For an array, it prints the array's
-     * identity, not its elements.
+     * Prints "null" when Shippers is null; otherwise prints the array's elements.
      */
     @Override
     public String toString() {
@@ -104,7 +105,7 @@ public class NumberDistinguishEntity {
                 "EBusinessID='" + EBusinessID + '\'' +
                 ", Success='" + Success + '\'' +
                 ", LogisticCode='" + LogisticCode + '\'' +
-                ", Shippers=" + Shippers.toString() +
+                ", Shippers=" + Arrays.toString(Shippers) +
                 '}';
     }
 
