@@ -128,7 +128,7 @@ public class NumberSearchEntity {
     }
 
     /**
-     * Throws NullPointerException if Traces was never set or was set to null. Otherwise it uses
+     * Prints null for traces if Traces was never set or was set to null. Otherwise it uses
      * the list's own toString, which calls each Traces.toString.
      */
     @Override
@@ -139,7 +139,7 @@ public class NumberSearchEntity {
                 ", Success='" + Success + '\'' +
                 ", LogisticCode='" + LogisticCode + '\'' +
                 ", State='" + State + '\'' +
-                ", traces=" + Traces.toString() +
+                ", traces=" + Traces +
                 '}';
     }
 
