@@ -124,6 +124,8 @@ public class Order implements Parcelable {
         realPaidMoney = in.readLong();
         addressType = in.readInt();
         shop = in.readString();
+        expressCouponMoney = in.readInt();
+        expressNumber = in.readString();
     }
 
     @Override
@@ -162,6 +164,8 @@ public class Order implements Parcelable {
         parcel.writeLong(realPaidMoney);
         parcel.writeInt(addressType);
         parcel.writeString(shop);
+        parcel.writeInt(expressCouponMoney);
+        parcel.writeString(expressNumber);
     }
 
     public String getAddressPhone() {
