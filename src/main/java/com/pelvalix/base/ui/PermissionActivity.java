@@ -91,6 +91,10 @@ public class PermissionActivity extends CustomerActionBarActivity {
                                            int[] grantResults) {
         switch (requestCode) {
             case REQUEST_PERMISSION_CODE: {
+                if (grantResults.length == 0) {
+                    onRequestPermissionListener.faild();
+                    break;
+                }
                 List<String> permissionsSet = new ArrayList<>();
                 boolean isFaild = false;
                 for (int i = 0; i < grantResults.length; i++) {
