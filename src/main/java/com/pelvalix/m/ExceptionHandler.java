@@ -125,16 +125,16 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
                 .getSystemService(Context.TELEPHONY_SERVICE);
 
         if (null != telephonyManager) {
-            // Without READ_PHONE_STATE the method returns here, so the reflected Build fields
-            // further down are also left out of the report.
-            if (ActivityCompat.checkSelfPermission(softApp, android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED)
-                return;
-            String imsi = (telephonyManager.getSubscriberId() != null ? telephonyManager
-                    .getSubscriberId() : "unknow");
-            String imei = (telephonyManager.getDeviceId() != null ? telephonyManager
-                    .getDeviceId() : "unknow");
-            sb.append("Globe.REQUEST_HEADER_IMSI=" + imsi + "\n");
-            sb.append("Globe.REQUEST_HEADER_IMEI=" + imei + "\n");
+            // Without READ_PHONE_STATE only IMSI and IMEI are skipped; the reflected Build fields
+            // further down are still added to the report.
+            if (ActivityCompat.checkSelfPermission(softApp, android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+                String imsi = (telephonyManager.getSubscriberId() != null ? telephonyManager
+                        .getSubscriberId() : "unknow");
+                String imei = (telephonyManager.getDeviceId() != null ? telephonyManager
+                        .getDeviceId() : "unknow");
+                sb.append("Globe.REQUEST_HEADER_IMSI=" + imsi + "\n");
+                sb.append("Globe.REQUEST_HEADER_IMEI=" + imei + "\n");
+            }
         }
 
         // Every declared field of Build is dumped by reflection. Fields that cannot be read are
@@ -221,9 +221,12 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
 
             File reportFile = new File(dir, fileName);
             FileOutputStream trace = new FileOutputStream(reportFile);
-            trace.write(sb.toString().getBytes("utf-8"));
-            trace.flush();
-            trace.close();
+            try {
+                trace.write(sb.toString().getBytes("utf-8"));
+                trace.flush();
+            } finally {
+                trace.close();
+            }
 
             return fileName;
         } catch (Exception e) {
