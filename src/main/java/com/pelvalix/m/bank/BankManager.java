@@ -139,10 +139,11 @@ public class BankManager {
      * until this is called.
      */
     public void setBanks() {
-        list = new ArrayList<>();
+        final List<Shop.BankList> target = new ArrayList<>();
+        list = target;
         UgoApi.getInstance().getBankTypeList(ServiceContext.getPhone()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(reply -> list.addAll(reply.getBankListList()), Throwable::printStackTrace);
+                .subscribe(reply -> target.addAll(reply.getBankListList()), Throwable::printStackTrace);
     }
 
     /**
