@@ -302,6 +302,7 @@ public class OrderConfirmActivity extends RxActivity<OrderConfirmPresent> implem
                     return;
                 case Request_RedPaper_Express:
                     binding.tvExpressRedpaper.setVisibility(View.GONE);
+                    this.expressRedPaper = null;
                     binding.getOrder().setExpressRedPaper(null);
                     break;
                 default:
