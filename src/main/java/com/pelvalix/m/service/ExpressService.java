@@ -93,7 +93,7 @@ public class ExpressService extends Service {
                 .setOrderNo(orderNo).build()
         )).subscribe(checkAreaReply -> {
             onRequestListener.success(checkAreaReply.getIsInPartnerArea());
-        });
+        }, error -> onRequestListener.faild());
     }
 
     /**

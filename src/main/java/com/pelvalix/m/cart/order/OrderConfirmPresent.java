@@ -31,14 +31,14 @@ public class OrderConfirmPresent extends Presenter<OrderConfirmView> {
     }
 
     /**
-     * The area check runs only after the order is created; its failure is ignored, so the screen
-     * stays open without navigating.
+     * The area check runs only after the order is created; its failure counts as outside the
+     * partner area, so the created order is still followed up.
      */
     private void checkIsInPartenerArea(OrderResp orderResp) {
         expressService.checkIsInPartnerAreaByOrder(orderResp.getOrderNo(), new Service.OnRequestListener<Integer>() {
             @Override
             public void faild() {
-
+                handlePartnerAreaResult(1);
             }
 
             @Override
