@@ -319,9 +319,8 @@ public class ActivityWxOrderDetailBinding extends ViewDataBinding {
             this.mboundView18.setVisibility(payAtVisibility);
             TextViewBindingAdapter.setText(this.mboundView19, orderToPayAt);
             this.mboundView20.setVisibility(deliverAtVisibility);
-            // This row's visibility follows the deliver time while its text comes from the create
-            // time.
-            TextViewBindingAdapter.setText(this.mboundView21, orderToCreateAt);
+            // This row's visibility and text both follow the deliver time.
+            TextViewBindingAdapter.setText(this.mboundView21, orderToDeliverAt);
             this.mboundView22.setVisibility(cancelAtVisibility);
             TextViewBindingAdapter.setText(this.mboundView23, orderToCancelAt);
             this.mboundView24.setVisibility(receiveAtVisibility);
