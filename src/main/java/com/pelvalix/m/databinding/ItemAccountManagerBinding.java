@@ -168,7 +168,7 @@ public class ItemAccountManagerBinding extends ViewDataBinding {
     }
 
     /**
-     * Null is allowed; it is passed on unchanged to the color-to-drawable converter.
+     * Null is allowed; it is passed to the color-to-drawable converter as color 0.
      */
     public void setColor(@Nullable Integer color) {
         this.mColor = color;
@@ -228,7 +228,7 @@ public class ItemAccountManagerBinding extends ViewDataBinding {
         // For example, after setColor the flags are 0x4, and 0x4 & 0x24 is nonzero, so only the
         // background is set.
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapter.setBackground(this.llBank, Converters.convertColorToDrawable(color));
+            ViewBindingAdapter.setBackground(this.llBank, Converters.convertColorToDrawable(color == null ? 0 : color));
         }
         if ((dirtyFlags & 0x21L) != 0) {
             TextViewBindingAdapter.setText(this.tvBankname, bankname);
