@@ -69,12 +69,13 @@ public class MainAreaAdapter extends BaseAdapter {
             });
         }
         List<GoodsImage> goodsImages=promotions.get(position).getProductImageList();
-        // When the list is null the adapter is not replaced, so a reused row still shows the
-        // previous promotion's goods.
+        // When the list is null the adapter is cleared, so a reused row shows no goods.
         if(goodsImages!=null){
             MainAreaChildAdapter mainAreaChildAdapter=new MainAreaChildAdapter(context);
             mainAreaChildAdapter.setData(goodsImages);
             holder.binding.recycler.setAdapter(mainAreaChildAdapter);
+        }else {
+            holder.binding.recycler.setAdapter(null);
         }
         //点击进入促销详情
         convertView.setOnClickListener(new View.OnClickListener() {
