@@ -65,6 +65,6 @@ public class BrandIntroActivity extends RxActivity<BrandIntroPresenter> implemen
         brandDetailBinding.web.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         // The HTML string is loaded directly rather than fetched from a URL, with JavaScript
         // enabled above.
-        brandDetailBinding.web.loadDataWithBaseURL("", val.getContent(), "html/text", "UTF-8", "");
+        brandDetailBinding.web.loadDataWithBaseURL("", val.getContent(), "text/html", "UTF-8", "");
     }
 }
