@@ -150,13 +150,14 @@ public class BannerGoodsAdapter extends easyRegularAdapter<ProductSummary, Banne
                     .setTitle("提示")
                     .setMessage("确认删除该收藏商品？")
                     .setNegativeButton("确认", (dialog, which) -> {
+                        final int position = (int) binding.ivImage.getTag();
                         ProductService.getInstance((RxContext) getContext()).cancelCollect(
                                 new ProductReq(binding.getGoods().getId()), new Service.OnRequestListener() {
                                     public void onCancelled(String json) {
-                                        // The position comes from the tag set in bind; because it
-                                        // is captured when the server answers, it may be out of
-                                        // date if the list changed in the meantime.
-                                        deleteListener.onDelete((int)binding.ivImage.getTag());
+                                        // The position comes from the tag set in bind; it is
+                                        // captured when the user confirms, before the holder can
+                                        // be rebound to another item.
+                                        deleteListener.onDelete(position);
                                     }
 
                                     @Override
