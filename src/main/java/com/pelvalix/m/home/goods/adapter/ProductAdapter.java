@@ -135,7 +135,8 @@ public class ProductAdapter extends ListAdapter<ProductSummary, ProductAdapter.H
         }
 
         private void showAddDialog(View view1) {
-            // The first tap only fetches the details and creates the window without showing it;
+            // The first tap fetches the details and creates the window, which shows itself once
+            // its spec has loaded;
             // later taps show the window they already created.
             if(addToCartWindow == null){
                 if(getContext() instanceof RxContext){
@@ -184,11 +185,12 @@ public class ProductAdapter extends ListAdapter<ProductSummary, ProductAdapter.H
                         .setTitle("提示")
                         .setMessage("确认删除该收藏商品？")
                         .setNegativeButton("确认", (dialog, which) -> {
+                            final int position = (Integer) verticalBinding.ivImage.getTag();
                             productService.cancelCollect(
                                     new ProductReq(verticalBinding.getGoods().getId()), new Service.OnRequestListener() {
-                                        // The row stays in the list after a successful cancel,
-                                        // because nothing here removes it.
+                                        // The row is removed from the list after a successful cancel.
                                         public void onCancelled(String json) {
+                                            ProductAdapter.this.deleteProductAt(position);
                                         }
 
                                         @Override
@@ -210,9 +212,11 @@ public class ProductAdapter extends ListAdapter<ProductSummary, ProductAdapter.H
                         .setTitle("提示")
                         .setMessage("确认删除该收藏商品？")
                         .setNegativeButton("确认", (dialog, which) -> {
+                            final int position = (Integer) binding.ivImage.getTag();
                             productService.cancelCollect(
                                     new ProductReq(binding.getGoods().getId()), new Service.OnRequestListener() {
                                         public void onCancelled(String json) {
+                                            ProductAdapter.this.deleteProductAt(position);
                                         }
 
                                         @Override
