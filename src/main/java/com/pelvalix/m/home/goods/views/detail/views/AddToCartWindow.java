@@ -182,7 +182,7 @@ public class AddToCartWindow extends PopupWindow implements View.OnClickListener
         // later groups' choices depend on it.
         if (goodsSpec.getClassifyList().get(0).getName().equals(group)) {
             specTag.clear();
-            selectedStockItem = null;
+            changeStockItem(null);
         }
         specTag.put(group, tag);
 
