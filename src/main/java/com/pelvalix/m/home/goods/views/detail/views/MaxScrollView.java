@@ -14,12 +14,13 @@ public class MaxScrollView extends ScrollView {
 
     public MaxScrollView(Context context) {
         super(context);
+        this.context = context;
     }
 
     public MaxScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Context is set only by this constructor, so the one-argument constructor leaves it null
-        // for onMeasure.
+        // Context is kept for the density conversion in
+        // onMeasure.
         this.context = context;
     }
 
