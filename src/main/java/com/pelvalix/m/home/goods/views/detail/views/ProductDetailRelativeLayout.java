@@ -27,7 +27,7 @@ public class ProductDetailRelativeLayout extends RelativeLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int maxWidth = ScreenUtils.getScreenWidth(context);
+        int maxWidth = ScreenUtils.getScreenWidth(getContext());
         // Height is forced to exactly the screen width, whatever the parent allows, which makes a
         // square on a full-width layout.
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.EXACTLY));
