@@ -150,8 +150,8 @@ public class ProductSpecAdapter extends RecyclerView.Adapter {
         }
         boolean result = false;
 
-        // When the number of selections equals the number of parts, all must match; otherwise a
-        // single matching selection is enough. For example, with "颜色_白色|尺寸_12", the selection
+        // When the number of selections equals the number of parts, all must match; otherwise every
+        // selection must still be among the parts. For example, with "颜色_白色|尺寸_12", the selection
         // {颜色_白色} passes if that part is present, while {颜色_白色, 尺寸_13} fails.
         if(select.size() == spec.getClassify().split("\\|").length) {
             //说明所有类型都要满足,若d第二个参数有误，则Boolean都为false，result就为false
@@ -161,9 +161,10 @@ public class ProductSpecAdapter extends RecyclerView.Adapter {
             }
             return result ;
         }else{
-            //说明满足任意一个条件就可以
+            //说明已选的每个条件都要满足
+            result = true;
             for(Boolean it:matched){
-                result = result || it ;
+                result = result && it ;
             }
             return result;
         }
