@@ -113,17 +113,17 @@ public class MessageDetailAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * These overrides do nothing, so observers never get notified and notifyDataSetChanged alone
-     * does not refresh the list; the activity calls requestLayout after setData for that.
+     * These overrides delegate to the base class, so observers get notified and
+     * notifyDataSetChanged refreshes the list.
      */
     @Override
     public void registerDataSetObserver(DataSetObserver observer) {
-
+        super.registerDataSetObserver(observer);
     }
 
     @Override
     public void unregisterDataSetObserver(DataSetObserver observer) {
-
+        super.unregisterDataSetObserver(observer);
     }
 
     @Override
