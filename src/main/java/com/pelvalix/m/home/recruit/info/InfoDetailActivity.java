@@ -36,6 +36,6 @@ public class InfoDetailActivity extends RxActivity<InfoPresenter> implements Inf
     public void onLoadResp(RecruitOuterClass.InfoResp infoResp) {
         setTitle(infoResp.getTitle());
         // The content is an HTML string loaded with an empty base URL, not fetched from a link.
-        binding.web.loadDataWithBaseURL("", infoResp.getContent(), "html/text", "UTF-8", "");
+        binding.web.loadDataWithBaseURL("", infoResp.getContent(), "text/html", "UTF-8", "");
     }
 }
