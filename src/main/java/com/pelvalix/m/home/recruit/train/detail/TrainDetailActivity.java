@@ -31,7 +31,7 @@ public class TrainDetailActivity extends RxActivity<TrainDetailPresenter> implem
     @Override
     public void onLoadResp(RecruitOuterClass.TrainDetailResp resp) {
         binding.tvTitle.setText(resp.getTitle());
-        binding.tvContent.loadDataWithBaseURL("", resp.getContent(), "html/text", "UTF-8", "");
+        binding.tvContent.loadDataWithBaseURL("", resp.getContent(), "text/html", "UTF-8", "");
         binding.tvContent.getSettings().setJavaScriptEnabled(true);//设置js支持状态
         binding.tvDate.setText(TextTools.formatDateInSecond(resp.getDate()));
         if (!resp.getIsSignUp() && resp.getState() == 0) {
