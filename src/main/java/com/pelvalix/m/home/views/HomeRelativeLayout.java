@@ -15,12 +15,13 @@ import com.pelvalix.m.R;
 
 public class HomeRelativeLayout extends RelativeLayout {
 
-	private float ratio;
+	private float ratio = 1;
 	private float add;
 	private Context context;
 
 	public HomeRelativeLayout(Context context) {
 		super(context);
+		this.context = context;
 	}
 
 	public HomeRelativeLayout(Context context, AttributeSet attrs) {
