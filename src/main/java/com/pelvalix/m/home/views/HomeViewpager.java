@@ -27,6 +27,7 @@ public class HomeViewpager extends ViewPager {
     private ImageListener mImageListener;
     private int pageCount;
     private GalleryImageListener galleryImageListener;
+    private AutoScrollTimer mScrollTimer;
 
     public int getPageCount() {
         return pageCount;
@@ -62,9 +63,29 @@ public class HomeViewpager extends ViewPager {
 
     public void startScroll() {
         // Integer.MAX_VALUE milliseconds is about 24.8 days, so in practice the timer keeps
-        // ticking every 3000 ms; each call starts another independent timer.
-        AutoScrollTimer timer = new AutoScrollTimer(Integer.MAX_VALUE, 3000);
-        timer.start();
+        // ticking every 3000 ms; each call replaces the previous timer.
+        if (mScrollTimer != null) {
+            mScrollTimer.cancel();
+        }
+        mScrollTimer = new AutoScrollTimer(Integer.MAX_VALUE, 3000);
+        mScrollTimer.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mScrollTimer != null) {
+            mScrollTimer.cancel();
+            mScrollTimer.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mScrollTimer != null) {
+            mScrollTimer.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     private class AutoScrollTimer extends CountDownTimer {
