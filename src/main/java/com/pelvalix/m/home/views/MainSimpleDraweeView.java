@@ -26,6 +26,7 @@ public class MainSimpleDraweeView extends SimpleDraweeView {
 
     public MainSimpleDraweeView(Context context, GenericDraweeHierarchy hierarchy) {
         super(context, hierarchy);
+        this.context = context;
     }
 
     @Override
