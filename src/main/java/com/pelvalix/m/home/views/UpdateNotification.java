@@ -87,7 +87,7 @@ public class UpdateNotification {
         NotificationCompat.MessagingStyle.Message message =
                 new NotificationCompat.MessagingStyle.Message(
                         version.getContent(),
-                        SystemClock.currentThreadTimeMillis(), "");
+                        System.currentTimeMillis(), "");
         NotificationCompat.MessagingStyle messagingStyle =
                 new NotificationCompat.MessagingStyle("")
                         .addMessage(message)
