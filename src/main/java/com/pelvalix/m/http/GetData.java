@@ -23,7 +23,7 @@ public class GetData {
 
 			@Override
 			protected String doInBackground(String... args) {
-				Looper.prepare();
+				if (Looper.myLooper() == null) Looper.prepare();
 				HttpHelper httphelper = new HttpHelper();
 				Log.d("URL", url);
 				String respond = httphelper.HttpGet(url);
