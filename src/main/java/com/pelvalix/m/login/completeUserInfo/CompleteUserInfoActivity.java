@@ -77,7 +77,9 @@ public class CompleteUserInfoActivity extends RxActivity<CompleteUserInfoPresent
         // getSelectedItemId, which JingliAdapter maps to the item's id; ShopTypeAdapter has no
         // such mapping.
         ShopType selectedItem = (ShopType) binding.shopType.getSelectedItem();
-        req.setShopTypeId(selectedItem.getId());
+        if (selectedItem != null) {
+            req.setShopTypeId(selectedItem.getId());
+        }
 
         // The tag holds the zipcode written by the area picker; if no area was picked, the area
         // code from the initial request stays as it was.
