@@ -105,11 +105,11 @@ public class AccountTest {
         assertTrue(next(10000) instanceof CompleteUserInfoActivity);
     }
 
-    /** Job 6: step 2 with the shop's details applies; a repeat that differs only in case passes as in step 1. */
+    /** Job 6: step 2 with the shop's details applies. */
     @Test
     public void registerStepTwo() {
         String phone = newPhone();
-        stepOne(phone, "Abc123", "abc123", true);
+        stepOne(phone, "Abc123", "Abc123", true);
         Activity info = next(10000);
         Spinner shopType = info.findViewById(R.id.shop_type);
         assertTrue(waitFor(() -> shopType.getCount() > 0, 10000));

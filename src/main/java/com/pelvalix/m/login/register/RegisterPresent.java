@@ -32,8 +32,8 @@ public class RegisterPresent extends Presenter<RegisterView> {
             Toast.makeText(view.getContext(), "请输入手机号和密码", Toast.LENGTH_SHORT).show();
             return false;
         } else if (user.getPassword().length() >= 6 && user.getPassword().length() <= 20) {
-            // The comparison ignores case, so "Abc123" and "abc123" count as matching.
-            if (!user.getPassword().equalsIgnoreCase(user.getRepassword())) {
+            // The comparison is case-sensitive, so "Abc123" and "abc123" do not match.
+            if (!user.getPassword().equals(user.getRepassword())) {
                 Toast.makeText(view.getContext(), "两次输入的密码不一致", Toast.LENGTH_SHORT).show();
                 return false;
             } else if (TextUtils.isEmpty(user.getSmscode())) {
