@@ -119,7 +119,19 @@ public class MineFragment extends RxFragment<MinePresent> implements View.OnClic
             ArrayList<String> selectedPhotos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             if (selectedPhotos.size() > 0) {
                 String imgPath = selectedPhotos.get(0);
-                Bitmap bitmap = BitmapFactory.decodeFile(imgPath);
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(imgPath, options);
+                int maxSide = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+                options.inSampleSize = 1;
+                while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > maxSide) {
+                    options.inSampleSize *= 2;
+                }
+                options.inJustDecodeBounds = false;
+                Bitmap bitmap = BitmapFactory.decodeFile(imgPath, options);
+                if (bitmap == null) {
+                    return;
+                }
                 String base64Bmp = bitmap2StrByBase64(bitmap);
                 // The file name sent is always "test.jpg", whatever the picked file was called.
                 getPresenter().uploadPic(base64Bmp, "test.jpg");
