@@ -28,6 +28,7 @@ import com.pelvalix.m.main.MainActivity;
 import com.pelvalix.m.service.CartService;
 import com.marshalchen.ultimaterecyclerview.ui.DividerItemDecoration;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class OrderDetailActivity extends RxActivity<OrderDetailPresent> implements OrderDetailView {
@@ -88,8 +89,8 @@ public class OrderDetailActivity extends RxActivity<OrderDetailPresent> implemen
     @Override
     public void buyAgain(View view) {
         CartService instance = CartService.getInstance(this);
-        // This passes the bound order's own item list, which addToCart empties as it goes.
-        addToCart(binding.getOrder().getItems(), instance);
+        // This passes a copy of the bound order's item list, since addToCart empties it as it goes.
+        addToCart(new ArrayList<>(binding.getOrder().getItems()), instance);
     }
 
     @Override
@@ -175,6 +176,7 @@ public class OrderDetailActivity extends RxActivity<OrderDetailPresent> implemen
         commonAddress.setDetail(address == null ? "" : address);
         ExpressItemView itemView = new ExpressItemView(this, commonAddress);
         View fullView = itemView.getFullView(false);
+        binding.llExpressDetail.removeAllViews();
         binding.llExpressDetail.addView(fullView);
     }
 
