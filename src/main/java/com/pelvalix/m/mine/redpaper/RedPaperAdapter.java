@@ -94,6 +94,7 @@ public class RedPaperAdapter extends ListAdapter<RedPaper, RedPaperAdapter.RedPa
                 binding.tvMoney.setText(TextTools.cent2element(redPaper.getMoney()));
                 binding.tvName.setText(redPaper.getDescript());
                 binding.tvCut.setText(redPaper.getCondition());
+                binding.tvCut.setVisibility(View.VISIBLE);
                 SimpleDateFormat formater = new SimpleDateFormat("yyyy.MM.dd");
                 String startTime = formater.format(new Date(redPaper.getStartTime()));
                 String endTime = formater.format(new Date(redPaper.getEndTime()));
