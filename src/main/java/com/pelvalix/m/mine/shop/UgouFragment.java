@@ -62,6 +62,7 @@ public class UgouFragment extends RxFragment<ShopPresenter> implements ShopPrese
             binding.llayoutAuto.setVisibility(View.VISIBLE);
             binding.llayoutNoAuto.setVisibility(View.GONE);
             binding.title.setText(reply.getName());
+            binding.detail.setVisibility(View.VISIBLE);
             // Each call replaces the listener, so the summary screen always receives the name from
             // the latest reply as its "title" extra.
             binding.detail.setOnClickListener(new View.OnClickListener() {
