@@ -1,10 +1,10 @@
 /*
  * Adapter for an expandable list whose groups are months of Shop.DateList, with each month's
  * records kept in childs at the same index. Every group's rows are framed by a header at position
- * 0 and a load-more footer at the last position, so real records sit at offset 1. A GroupHolder
- * per group view holds paging counters and the date TextView, whose icon is swapped on expand and
- * collapse. Group taps are handled here instead of by the list, and a group only expands when it
- * has records.
+ * 0 and a load-more footer at the last position, so real records sit at offset 1. Paging counters
+ * are kept per group position. A GroupHolder per group view holds the date TextView, whose icon is
+ * swapped on expand and collapse. Group taps are handled here instead of by the list, and a group
+ * only expands when it has records.
  */
 package com.pelvalix.m.mine.shop.backmoney;
 
@@ -12,6 +12,7 @@ import android.content.Context;
 import android.database.DataSetObserver;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
@@ -46,9 +47,14 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
     View footer = null;
     /**
      * Holders are added in creation order, only when a group view is inflated. The code below
-     * looks them up by group position.
+     * looks them up by the group each one currently shows.
      */
     private List<GroupHolder> groupHolders = new ArrayList<>();
+    /**
+     * Paging state per group position; missing entries read as totalPage -1 and currentPage 1.
+     */
+    private SparseIntArray totalPages = new SparseIntArray();
+    private SparseIntArray currentPages = new SparseIntArray();
     private LoadMoreExpandListView expandListView;
     private Drawable drawable_expand;
     private Drawable drawable_unexpand;
@@ -138,6 +144,7 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
             convertView.setTag(holder);
         }else
             holder = (GroupHolder) convertView.getTag();
+        holder.groupPosition = i;
         Shop.DateList group = groups.get(i);
         // Labels the group with its year and month.
         holder.groupBinding.tvDate.setText(group.getYear()+"年"+group.getMonth()+"月");
@@ -148,7 +155,7 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
         if (childs.get(i).isEmpty())
             ((BackMoneyPresenter) presenterContext.getPresenter()).request(ugoApi.getBackMoneyDetail(req.getPhone(),
                     req.getPage(), req.getSize(), group.getYear(), group.getMonth(), state)).subscribe(reply -> {
-                holder.totalPage = reply.getTotalPage();
+                totalPages.put(i, reply.getTotalPage());
                 childs.set(i, new ArrayList<>(reply.getListMonthDataList()));
             });
         // The listener is set again on every bind and captures this position. A collapsed group
@@ -176,10 +183,10 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
         }else if (childPosition == childs.get(groupPosition).size()+1){
             footer = View.inflate(context, R.layout.expand_load_more_foot,null);
             TextView tvLoadMore = footer.findViewById(R.id.tv_load);
-            GroupHolder groupHolder = groupHolders.get(groupPosition);
+
             // With the initial totalPage of -1 and currentPage of 1, this branch is taken: the
             // footer shows the no-more text and is disabled until totalPage exceeds currentPage.
-            if (groupHolder.totalPage <= groupHolder.currentPage){
+            if (totalPages.get(groupPosition, -1) <= currentPages.get(groupPosition, 1)){
                 tvLoadMore.setText("暂无更多");
                 footer.setEnabled(false);
             }else {
@@ -191,13 +198,15 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
                 public void onClick(View v) {
                     BackMoneyPresenter presenter = (BackMoneyPresenter) ((PresenterContext)context).getPresenter();
                     UgoApi ugoApi = UgoApi.getInstance();
-                    // The pre-increment moves the holder to the next page before the request is
+                    // The group moves to the next page before the request is
                     // built, so currentPage 1 asks for page 2.
-                    PagerReq req = new PagerReq(++groupHolder.currentPage);
+                    int nextPage = currentPages.get(groupPosition, 1) + 1;
+                    currentPages.put(groupPosition, nextPage);
+                    PagerReq req = new PagerReq(nextPage);
                     Shop.DateList group = groups.get(groupPosition);
                     presenter.request(ugoApi.getBackMoneyDetail(req.getPhone(), req.getPage(), req.getSize(),
                             group.getYear(), group.getMonth(), state)).subscribe(reply -> {
-                        groupHolder.totalPage = reply.getTotalPage();
+                        totalPages.put(groupPosition, reply.getTotalPage());
                         childs.get(groupPosition).addAll(reply.getListMonthDataList());
                         // The list has no observer on this adapter, so the group is reopened to
                         // show the new rows.
@@ -249,11 +258,9 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
             groupBinding = DataBindingUtil.bind(view);
         }
         /**
-         * Paging starts at page 1 with totalPage unknown (-1). This is what makes the footer show
-         * no more pages at first.
+         * The group this holder's view currently shows; -1 until it is bound.
          */
-        public int currentPage = 1;
-        public int totalPage = -1;
+        public int groupPosition = -1;
     }
     private class ChildHolder{
         ExpandBackMoneyChildBinding childBinding;
@@ -280,13 +287,19 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
 
     @Override
     public void onGroupExpanded(int groupPosition) {
-        // Swaps the date icon on the holder stored at this group's position.
-        groupHolders.get(groupPosition).groupBinding.tvDate.setCompoundDrawables(drawable_expand,null,null,null);
+        // Swaps the date icon on the holder currently showing this group.
+        setDateIcon(groupPosition, drawable_expand);
+    }
+
+    private void setDateIcon(int groupPosition, Drawable drawable){
+        for (GroupHolder holder : groupHolders)
+            if (holder.groupPosition == groupPosition)
+                holder.groupBinding.tvDate.setCompoundDrawables(drawable,null,null,null);
     }
 
     @Override
     public void onGroupCollapsed(int groupPosition) {
-        groupHolders.get(groupPosition).groupBinding.tvDate.setCompoundDrawables(drawable_unexpand,null,null,null);
+        setDateIcon(groupPosition, drawable_unexpand);
     }
 
     @Override
