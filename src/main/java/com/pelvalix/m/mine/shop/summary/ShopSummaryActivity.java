@@ -90,10 +90,11 @@ public class ShopSummaryActivity extends RxActivity<ShopSummaryPresenter> implem
 		});
 		// Draws five stars; star i is lit when the rating is above i, so a rating of 3 lights the
 		// first three.
+		binding.stars.removeAllViews();
 		for (int i = 0; i < 5; i++) {
 			ImageView imageView = new ImageView(this);
 			imageView.setImageResource(shop.getStar() > i ? R.mipmap.star_btn_pre : R.mipmap.star_btn_nor);
-			// Stars are appended, so calling setShop again adds five more.
+			// Earlier stars are cleared first, so calling setShop again redraws the same five.
 			binding.stars.addView(imageView);
 		}
 	}
