@@ -40,6 +40,9 @@ public class ShowPicDialog extends Activity {
 	private Bitmap returnBitmap(String url) {
 		Uri uri = Uri.parse(url);
 		FileBinaryResource resource = (FileBinaryResource) Fresco.getImagePipelineFactory().getMainDiskStorageCache().getResource(new SimpleCacheKey(uri.toString()));
+		if (resource == null) {
+			return null;
+		}
 		String path = resource.getFile().getPath();
 		Bitmap bitmap = BitmapFactory.decodeFile(path);
 		return bitmap;
@@ -53,16 +56,20 @@ public class ShowPicDialog extends Activity {
 			return;
 		}
 		Bitmap bitmap = returnBitmap(url);
+		if (bitmap == null) {
+			return;
+		}
 		// The current time in the file name keeps each save distinct, e.g.
 		// "shop1700000000000.jpg".
 		String tempPath = Environment.getExternalStorageDirectory() + File.separator + name + System.currentTimeMillis()+ ".jpg";
 		Log.e("/",tempPath);
 		File imgFile = new File(tempPath);
+		BufferedOutputStream bos = null;
 		try {
 			if (!imgFile.exists() ) {
 				imgFile.createNewFile();
 			}
-			BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(imgFile));
+			bos = new BufferedOutputStream(new FileOutputStream(imgFile));
 			// JPEG at quality 100 keeps as much of the cached image as JPEG allows.
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
 			bos.flush();
@@ -70,6 +77,15 @@ public class ShowPicDialog extends Activity {
 			Toast.makeText(this, "图片已保存为"+tempPath, Toast.LENGTH_SHORT).show();
 		} catch (IOException e) {
 			e.printStackTrace();
+			imgFile.delete();
+			Toast.makeText(this, "图片保存失败", Toast.LENGTH_SHORT).show();
+		} finally {
+			if (bos != null) {
+				try {
+					bos.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 
 	}
