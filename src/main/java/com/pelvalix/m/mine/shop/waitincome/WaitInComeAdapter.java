@@ -212,24 +212,33 @@ public class WaitInComeAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * GroupHolders in the order their views were first inflated. onGroupExpanded, onGroupCollapsed
+     * GroupHolders kept at their group's position. onGroupExpanded, onGroupCollapsed
      * and the footer look them up by group position.
      */
     private List<GroupHolder> groupHolders = new ArrayList<>();
 
     @Override
     public View getGroupView(final int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        GroupHolder groupHolder;
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.expand_wait_income_group, null);
-            groupHolder = new GroupHolder(convertView);
-            // Recycled views keep their tagged holder, so each holder is registered only once,
-            // when its view is inflated.
-            groupHolders.add(groupHolder);
-            convertView.setTag(groupHolder);
-        } else {
-            groupHolder = (GroupHolder) convertView.getTag();
+            convertView.setTag(new GroupHolder(convertView));
         }
+        // The view's tagged holder supplies its binding; paging state stays with the holder kept
+        // at this group's position, which is then tagged as the view's current holder.
+        ExpandWaitIncomeGroupBinding binding = ((GroupHolder) convertView.getTag()).binding;
+        while (groupHolders.size() <= groupPosition) {
+            groupHolders.add(null);
+        }
+        GroupHolder groupHolder;
+        if (groupHolders.get(groupPosition) != null) {
+            groupHolder = groupHolders.get(groupPosition);
+        } else {
+            groupHolder = new GroupHolder(binding);
+            groupHolders.set(groupPosition, groupHolder);
+        }
+        groupHolder.binding = binding;
+        convertView.setTag(groupHolder);
+        groupHolder.binding.tvDate.setCompoundDrawables(isExpanded ? drawable_expand : drawable_unexpand, null, null, null);
 
         Shop.DateList group = groups.get(groupPosition);
 
@@ -292,16 +301,18 @@ public class WaitInComeAdapter extends BaseExpandableListAdapter {
 
     @Override
     public void onGroupCollapsed(int groupPosition) {
-        // The icon swap needs a holder at this position; get fails if fewer group views than that
-        // have been inflated.
-        GroupHolder holder = groupHolders.get(groupPosition);
-        holder.binding.tvDate.setCompoundDrawables(drawable_unexpand, null, null, null);
+        // The icon is swapped only while a view still shows this group; getGroupView sets it
+        // otherwise.
+        GroupHolder holder = groupPosition < groupHolders.size() ? groupHolders.get(groupPosition) : null;
+        if (holder != null && holder.binding.getRoot().getTag() == holder)
+            holder.binding.tvDate.setCompoundDrawables(drawable_unexpand, null, null, null);
     }
 
     @Override
     public void onGroupExpanded(int groupPosition) {
-        GroupHolder holder = groupHolders.get(groupPosition);
-        holder.binding.tvDate.setCompoundDrawables(drawable_expand, null, null, null);
+        GroupHolder holder = groupPosition < groupHolders.size() ? groupHolders.get(groupPosition) : null;
+        if (holder != null && holder.binding.getRoot().getTag() == holder)
+            holder.binding.tvDate.setCompoundDrawables(drawable_expand, null, null, null);
     }
 
     /**
@@ -315,6 +326,10 @@ public class WaitInComeAdapter extends BaseExpandableListAdapter {
 
         public GroupHolder(View view) {
             binding = DataBindingUtil.bind(view);
+        }
+
+        private GroupHolder(ExpandWaitIncomeGroupBinding binding) {
+            this.binding = binding;
         }
     }
 
