@@ -106,7 +106,7 @@ public class LeaveMsgFragment extends Fragment {
                     Drawable nav_up=getResources().getDrawable(R.mipmap.selected_good);
                     nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
                     binding.tvZanKufuCount.setCompoundDrawables(nav_up, null, null, null);
-                    binding.tvZanKufuCount.setText("赞客服" + (getArguments().getInt("praiseServiceCount") + 1));
+                    binding.tvZanKufuCount.setText("赞客服" + (Integer.parseInt(binding.tvZanKufuCount.getText().toString().substring("赞客服".length())) + 1));
                     binding.tvZanKufuCount.setEnabled(false);
                 }
 
