@@ -344,6 +344,18 @@ public class MShopFragment extends RxFragment<MShopPresenter> implements MShopVi
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeMessages(0);
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (binding != null && web == binding.web) {
+            web = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void setLeaveMsgs(Mshop.ModelShopLeaveMsgReply reply) {
         initViewPager(reply);
     }
