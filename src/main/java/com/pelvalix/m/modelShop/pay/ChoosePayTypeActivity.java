@@ -21,7 +21,7 @@ import com.pelvalix.m.modelShop.webview.WebNotitleActivity;
 
 public class ChoosePayTypeActivity extends RxActivity<ChoosePayTypePresent> implements View.OnClickListener, ChoosePayTypeView {
     /**
-     * Holds the most recently created instance; onCreate assigns it and nothing here clears it.
+     * Holds the most recently created instance; onCreate assigns it and onDestroy clears it.
      */
     public static ChoosePayTypeActivity chooseActivity;
     private ActivityChoosePayTypePatnerBinding binding;
@@ -53,6 +53,14 @@ public class ChoosePayTypeActivity extends RxActivity<ChoosePayTypePresent> impl
         setNavClickListener(view -> {
             onBackPressed();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (chooseActivity == this) {
+            chooseActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
