@@ -50,6 +50,8 @@ public class ChoosePayTypePresent extends Presenter<ChoosePayTypeView> {
                         .subscribe(
                                 r -> {
 
+                                }, e -> {
+                                    Toast.makeText(view.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                                 });
 
                 break;
