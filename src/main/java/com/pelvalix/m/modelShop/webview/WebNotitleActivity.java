@@ -44,4 +44,12 @@ public class WebNotitleActivity extends RxActivity<Presenter> {
 
         binding.web.loadUrl(url);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (targetWebView == binding.web) {
+            targetWebView = null;
+        }
+        super.onDestroy();
+    }
 }
