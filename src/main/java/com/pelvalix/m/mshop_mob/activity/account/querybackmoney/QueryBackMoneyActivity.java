@@ -117,6 +117,10 @@ public class QueryBackMoneyActivity extends MActivity<QueryBackMoneyPresenter> i
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                         try {
                             beforeTime = simpleDateFormat.parse(popSearchBinding.tvChooseStartTime.getText().toString().trim()).getTime();
+                        } catch (ParseException e) {
+                            e.printStackTrace();
+                        }
+                        try {
                             afterTime = simpleDateFormat.parse(popSearchBinding.tvChooseEndTime.getText().toString().trim()).getTime();
                         } catch (ParseException e) {
                             e.printStackTrace();
