@@ -48,10 +48,11 @@ public class QueryIncomeActivity extends MActivity<QueryIncomePresenter> impleme
     private MyPopupWindow popupWindow;
     private ChooseTypeDialog dialogState;
     /**
-     * Sent as the state filter. It stays -100 until a state is picked in the dialog, and after
-     * that it is 1 or 2.
+     * Sent as the state filter. It stays -100 until a search follows a pick in the dialog, and
+     * after that it is 1 or 2.
      */
     private int state = -100;
+    private int pickedState = -100;
 
     private MshopPopQueryIncomeBinding popSearchBinding;
     /**
@@ -91,8 +92,8 @@ public class QueryIncomeActivity extends MActivity<QueryIncomePresenter> impleme
                     public void onClick(View v) {
                         // The dialog is created once, and its arguments and item listener are set
                         // only then; later taps reshow the same instance. Picking position 1
-                        // writes that label into the field and sets state to 2 straight away,
-                        // before any search is pressed.
+                        // writes that label into the field and holds 2 as the picked state
+                        // until a search is pressed.
                         if (dialogState == null) {
                             dialogState = new ChooseTypeDialog();
                             Bundle bundle = new Bundle();
@@ -103,7 +104,7 @@ public class QueryIncomeActivity extends MActivity<QueryIncomePresenter> impleme
                                 @Override
                                 public void onItemClick(int position) {
                                     popSearchBinding.tvChooseState.setText(states.get(position));
-                                    state = (position + 1);
+                                    pickedState = (position + 1);
                                 }
                             });
                         }
@@ -118,15 +119,21 @@ public class QueryIncomeActivity extends MActivity<QueryIncomePresenter> impleme
                         // fields the presenter reads.
                         popupWindow.dismiss();
                         orderNo = popSearchBinding.etOrderNo.getText().toString().trim();
+                        state = pickedState;
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                         // If a date text fails to parse, for example while it is still empty, the
-                        // exception is only logged and the field keeps its previous value (0 at
-                        // first). Both parses share one try, so a failed start parse also skips
-                        // the end parse, and the search runs anyway.
+                        // exception is logged and that field is reset to 0, as before any search.
+                        // Each date is parsed on its own, so one failure does not skip the other.
                         try {
                             beforeTime = simpleDateFormat.parse(popSearchBinding.tvChooseStartTime.getText().toString().trim()).getTime();
+                        } catch (ParseException e) {
+                            beforeTime = 0;
+                            e.printStackTrace();
+                        }
+                        try {
                             afterTime = simpleDateFormat.parse(popSearchBinding.tvChooseEndTime.getText().toString().trim()).getTime();
                         } catch (ParseException e) {
+                            afterTime = 0;
                             e.printStackTrace();
                         }
                         // A new search always restarts at page 1 instead of the list's current
@@ -221,8 +228,8 @@ public class QueryIncomeActivity extends MActivity<QueryIncomePresenter> impleme
 
     @Override
     public int getState() {
-        // This is read on every load, including next-page loads, so a state picked but not yet
-        // searched already affects paging.
+        // This is read on every load, including next-page loads; a state picked but not yet
+        // searched does not affect paging.
         return state;
     }
 
