@@ -15,6 +15,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.math.BigDecimal;
+
 import com.obtemex.ugo.mshop.service.MshopMob;
 import com.pelvalix.m.R;
 import com.pelvalix.m.databinding.MshopActivityAccountWithdrawalsBinding;
@@ -64,10 +66,10 @@ public class WithdrawalsActivity extends MActivity<WithdrawalsPresenter> impleme
         double d = 0;
         try {
             d = Double.parseDouble(moneyStr);
+            return (int) BigDecimal.valueOf(d).movePointRight(2).doubleValue();
         }catch (NumberFormatException e){
             return 0;
         }
-        return (int)(d*100);
     }
     @Override
     public int getTotalMoney() {
