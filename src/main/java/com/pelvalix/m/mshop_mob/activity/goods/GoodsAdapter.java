@@ -74,8 +74,8 @@ public class GoodsAdapter extends ListAdapter<MshopMob.Product, GoodsAdapter.Goo
 
         private final MshopItemGoodsBinding binding;
         /**
-         * Created on the first expand and then reused. A recycled holder keeps the adapter from a
-         * previous product, and only its data is replaced on the next load.
+         * Created on the first expand and then reused for the same product. Each bind drops it, so
+         * a recycled holder builds a new one for the new product.
          */
         private GoodsSpecAdapter specAdapter = null;
 
@@ -109,6 +109,7 @@ public class GoodsAdapter extends ListAdapter<MshopMob.Product, GoodsAdapter.Goo
          * no icons from the previous product.
          */
         public void bindProduct(final MshopMob.Product product, final int position) {
+            specAdapter = null;
             binding.imgHead.setImageURI(product.getThumbnailUrl());
             binding.tvName.setText(product.getName());
             binding.tvNumber.setText("编号:" + product.getNumber());
@@ -166,6 +167,7 @@ public class GoodsAdapter extends ListAdapter<MshopMob.Product, GoodsAdapter.Goo
                     showSellingControls();
                     break;
                 case 1:
+                    ban = false;
                     showOffShelfControls();
                     break;
                 default:
@@ -211,8 +213,8 @@ public class GoodsAdapter extends ListAdapter<MshopMob.Product, GoodsAdapter.Goo
                                 }
 
                                 // The adapter is built with this product's activity flag and id.
-                                // Reuse only swaps the list, so those values stay from the product
-                                // the adapter was first built for.
+                                // Reuse only swaps the list, which is safe because the adapter is
+                                // dropped on every bind.
                                 if (specAdapter == null) {
                                     specAdapter = new GoodsSpecAdapter(context, specificationPage.getListList(), product.getIsActivityProduct(), product.getId());
                                     binding.list.setAdapter(specAdapter);
