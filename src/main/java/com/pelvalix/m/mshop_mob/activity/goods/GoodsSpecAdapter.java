@@ -19,7 +19,9 @@ import com.pelvalix.m.databinding.MshopItemGoodsSpecBinding;
 import com.pelvalix.m.mshop_mob.activity.goods.up.UpActivity;
 import com.pelvalix.m.tools.TextTools;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * ListView adapter for a product's specifications. It holds the product id and activity flag so
@@ -31,6 +33,8 @@ public class GoodsSpecAdapter extends BaseAdapter {
     Context context;
     boolean isActivity;
     String productId;
+    // Ids of specifications taken down since the data was last set.
+    private final Set<Object> offIds = new HashSet<>();
 
     public GoodsSpecAdapter(Context context, List<MshopMob.Specification> list, boolean isActivity, String productId) {
         this.list = list;
@@ -88,7 +92,7 @@ public class GoodsSpecAdapter extends BaseAdapter {
 
         // Sale status 1 means on sale and shows the down controls. For activity products,
         // change-price is hidden while on sale, which matches the product-level rule.
-        if (spec.getSaleStatus() == 1) {
+        if (spec.getSaleStatus() == 1 && !offIds.contains(spec.getId())) {
             holder.binding.llDown.setVisibility(View.VISIBLE);
             holder.binding.llUp.setVisibility(View.GONE);
             if (isActivity) {
@@ -123,10 +127,8 @@ public class GoodsSpecAdapter extends BaseAdapter {
             }
         });
 
-        // The holder is captured so that a successful take-down can flip this row's controls
-        // without reloading. If the view has since been recycled, the flip lands on whichever row
-        // it now shows.
-        SpecViewHolder finalHolder = holder;
+        // A successful take-down records the specification id and redraws, so the row flips its
+        // controls without reloading, whichever view shows it.
         holder.binding.imgDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,8 +142,8 @@ public class GoodsSpecAdapter extends BaseAdapter {
                                         .request(mshopApi.offSpecifications(ServiceContext.getPhone(), spec.getId()))
                                         .subscribe((voids -> {
                                             Toast.makeText(context, "下架成功!", Toast.LENGTH_SHORT).show();
-                                            finalHolder.binding.llDown.setVisibility(View.GONE);
-                                            finalHolder.binding.llUp.setVisibility(View.VISIBLE);
+                                            offIds.add(spec.getId());
+                                            notifyDataSetChanged();
                                         }));
 
                             }
@@ -165,6 +167,7 @@ public class GoodsSpecAdapter extends BaseAdapter {
      */
     public void setData(List<MshopMob.Specification> data) {
         this.list = data;
+        offIds.clear();
         notifyDataSetChanged();
     }
 
