@@ -114,8 +114,15 @@ public class UpActivity extends MActivity<MPresenter<UpActivity>> {
                 Toast.makeText(this, "请输入售价", Toast.LENGTH_SHORT).show();
                 return;
             }
+            float yuan;
+            try {
+                yuan = Float.parseFloat(price);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "请输入售价", Toast.LENGTH_SHORT).show();
+                return;
+            }
             chosen.add(MshopMob.Specification.newBuilder().setId(specs.get(i).getId())
-                    .setPrice(Math.round(Float.parseFloat(price) * 100)).build());
+                    .setPrice(Math.round(yuan * 100)).build());
         }
         MshopApi api = MshopApi.getInstance();
         String phone = ServiceContext.getPhone();
