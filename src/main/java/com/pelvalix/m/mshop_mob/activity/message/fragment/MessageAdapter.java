@@ -48,12 +48,13 @@ public class MessageAdapter
     public MessageItemHolder(View itemView, Context context) {
       super(itemView, context);
       binding = DataBindingUtil.bind(itemView);
-      // The row's scroll container is set to its origin when the holder is created, not on each
-      // rebind.
+      // The row's scroll container is set to its origin when the holder is created, and again on
+      // each rebind.
       binding.scroll.scrollTo(0, 0);
     }
 
     public void bind(MshopMob.Message data, int position) {
+      binding.scroll.scrollTo(0, 0);
       binding.tvTitle.setText(data.getTitle());
       binding.tvTime.setText(TextTools.formatDateInMillisecond(data.getCreateAt()));
       // readState 0 shows the unread label in the text colour; any other value shows the read
