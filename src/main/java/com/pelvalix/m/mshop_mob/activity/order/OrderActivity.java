@@ -144,14 +144,20 @@ public class OrderActivity extends MActivity {
               OrderFragment.setOrderNo(popSearchBinding.etOrderNo.getText().toString().trim());
               OrderFragment.setConsumerName(popSearchBinding.etName.getText().toString().trim());
               SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-              // A parse failure skips every setter after it. A bad start text leaves both times
-              // unchanged; a bad end text leaves only the end time unchanged.
+              // Each date is parsed on its own; text that does not parse, such as an empty field,
+              // resets that time to zero.
               try {
                 OrderFragment.setBeforeTime(
                     sdf.parse(popSearchBinding.tvStartTime.getText().toString().trim()).getTime());
+              } catch (ParseException e) {
+                OrderFragment.setBeforeTime(0);
+                e.printStackTrace();
+              }
+              try {
                 OrderFragment.setAfterTime(
                     sdf.parse(popSearchBinding.tvEndTime.getText().toString().trim()).getTime());
               } catch (ParseException e) {
+                OrderFragment.setAfterTime(0);
                 e.printStackTrace();
               }
               // Pages whose presenter has not been created yet are skipped; the others have
