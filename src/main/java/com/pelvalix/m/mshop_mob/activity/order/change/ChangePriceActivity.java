@@ -55,7 +55,7 @@ public class ChangePriceActivity extends MActivity<ChangePricePresenter> impleme
 
     @Override
     public String getChangeMoney() {
-        return binding.etPrice.getText().toString();
+        return binding.etPrice.getText().toString().trim();
     }
 
     @Override
@@ -89,8 +89,8 @@ public class ChangePriceActivity extends MActivity<ChangePricePresenter> impleme
 
     @Override
     public void submit(View view) {
-        // Whitespace-only input is rejected here, but getChangeMoney hands the presenter the
-        // untrimmed field text.
+        // Whitespace-only input is rejected here, and getChangeMoney hands the presenter the
+        // trimmed field text.
         if (TextUtils.isEmpty(binding.etPrice.getText().toString().trim())) {
             Toast.makeText(this, "请输入价格", Toast.LENGTH_SHORT).show();
             return;

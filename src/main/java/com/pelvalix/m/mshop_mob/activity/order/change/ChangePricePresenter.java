@@ -28,7 +28,7 @@ public class ChangePricePresenter extends MPresenter<ChangePriceView> {
     }
 
     public void submit() {
-        // The amount is sent as the raw text from the price field.
+        // The amount is sent as the trimmed text from the price field.
         request(api.saveOrderChange(view.getOrderIdFromIntent(), ServiceContext.getPhone(), view.getChangeMoney())).subscribe(s -> {
             toast("改价成功!");
             view.onChangeResp();
