@@ -5,7 +5,7 @@
  * on success, call presenter.start() to reload the first page. The change-price and pay buttons
  * open other screens, passing the order's data as intent extras. Whether each card's detail list
  * is expanded is kept in a map by position so it survives rebinding. Detail items are fetched
- * lazily the first time a holder is expanded.
+ * lazily the first time a card is expanded after it is bound.
  */
 package com.pelvalix.m.mshop_mob.activity.order.fragment;
 
@@ -65,8 +65,8 @@ public class OrderAdapter extends ListAdapter<MshopMob.Order, OrderAdapter.Order
     class OrderItemHolder extends ViewHolder {
         private MshopFragmentOrderItemBinding binding;
         /**
-         * Detail adapter for this holder, created after the first expansion's fetch. While it is
-         * non-null, later expansions reuse it and skip the request.
+         * Detail adapter for the bound order, created after the first expansion's fetch. While it
+         * is non-null, later expansions reuse it and skip the request; each bind clears it.
          */
         private OrderSpecAdapter specAdapter;
 
@@ -196,7 +196,7 @@ public class OrderAdapter extends ListAdapter<MshopMob.Order, OrderAdapter.Order
                 binding.tvOldPrice.setText(TextTools.moneyText(order.getTotalMoney()));
                 binding.tvOldPrice.setVisibility(View.VISIBLE);
                 binding.tvTotalPrice.setText(TextTools.moneyText(order.getPaidMoney()));
-                binding.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvOldPrice.getPaint().setFlags(binding.tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 binding.tvTotalPrice.setText(TextTools.moneyText(order.getPaidMoney()));
                 binding.tvTotalLabel.setText("总价");
@@ -206,6 +206,10 @@ public class OrderAdapter extends ListAdapter<MshopMob.Order, OrderAdapter.Order
             binding.tvProfitPrice.setText(TextTools.moneyText(order.getProfitMoney()));
             // Positions that were never toggled stay collapsed; otherwise the stored flag restores
             // the expansion after scrolling.
+            binding.checkDetail.setOnCheckedChangeListener(null);
+            binding.checkDetail.setChecked(false);
+            specAdapter = null;
+            binding.list.setAdapter(null);
             if (visibles.get(position) == null) {
                 binding.list.setVisibility(View.GONE);
             } else {
@@ -235,6 +239,7 @@ public class OrderAdapter extends ListAdapter<MshopMob.Order, OrderAdapter.Order
                     }
                 }
             });
+            binding.checkDetail.setChecked(Boolean.TRUE.equals(visibles.get(position)));
             binding.imgChangePrice.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
