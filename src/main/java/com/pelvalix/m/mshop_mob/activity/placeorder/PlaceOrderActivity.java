@@ -177,7 +177,8 @@ public class PlaceOrderActivity extends MActivity<PlaceOrderPresenter> implement
                         public void onClick(View v) {
                             // On the first tap the dialog has no data yet, so loadType fetches the
                             // types and this tap returns without showing it; onLoadTypeResp then
-                            // sets the arguments and shows it. Later taps show it directly.
+                            // sets the arguments and shows it. Later taps show it once the types
+                            // have arrived.
                             if(dialogType==null){
 
                                 dialogType=new ChooseTypeDialog();
@@ -196,6 +197,8 @@ public class PlaceOrderActivity extends MActivity<PlaceOrderPresenter> implement
                                 });
                                 return;
                             }
+                            if(dialogType.getArguments()==null)
+                                return;
                             dialogType.show(getFragmentManager(),"dialogtype");
 
                         }
