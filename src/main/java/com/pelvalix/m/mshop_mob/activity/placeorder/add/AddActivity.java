@@ -157,9 +157,9 @@ public class AddActivity extends MActivity<AddPresenter> implements AddView, Cal
             int stock=selectedStockItem.getNum();
             maxStock=stock;
             binding.etNum.setMax(maxStock);
-            // With more than one in stock the quantity is reset to 1; otherwise the current
+            // With at least one in stock the quantity is reset to 1; otherwise the current
             // quantity is left to the new maximum.
-            if (stock>1) {
+            if (stock>=1) {
                 binding.etNum.setNum(1,true);
             }
             binding.tvStock.setText("("+"库存"+stock+"件)");
