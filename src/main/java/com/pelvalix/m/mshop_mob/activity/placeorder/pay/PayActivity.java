@@ -129,6 +129,6 @@ public class PayActivity extends MActivity<PayPresenter> implements PayView {
     @Override
     public void showUnderLineView() {
         binding.llChoosePayType.setVisibility(View.GONE);
-        binding.llUnderLine.setVisibility(View.VISIBLE);
+        binding.rlUnderLinePay.setVisibility(View.VISIBLE);
     }
 }
