@@ -26,7 +26,11 @@ public class ChangePriceDialog extends DialogFragment {
                 .setTitle("确认改价")
                 .setMessage("原价:" + TextTools.moneyText(getArguments().getInt("oldPrice")) + "\n改为:￥" + getArguments().getString("newPrice"))
                 .setNegativeButton("取消", null)
-                .setPositiveButton("确定", (dialog, which) -> sureListener.onClick(((AlertDialog) dialog).getButton(which)))
+                .setPositiveButton("确定", (dialog, which) -> {
+                    if (sureListener != null) {
+                        sureListener.onClick(((AlertDialog) dialog).getButton(which));
+                    }
+                })
                 .create();
     }
 }
