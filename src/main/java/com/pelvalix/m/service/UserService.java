@@ -47,7 +47,7 @@ public class UserService extends Service {
         void onfaild();
     }
 
-    private static UserService instance;
+    private static volatile UserService instance;
     private static UserInfo currentUser;
     private CommonAddress defaultAddress;
     private String shareLink;
@@ -83,6 +83,8 @@ public class UserService extends Service {
             PreferenceHelper.write(rxContext.getContext(), SPConstants.SharedPreferencesName, SPConstants.HasUcfPermission, true);
             PreferenceHelper.write(rxContext.getContext(), SPConstants.SharedPreferencesName, SPConstants.HasUctPermission, false);
             onLoginListener.onSuccessMshop();
+        } else {
+            onLoginListener.onfaild();
         }
 
 
