@@ -49,8 +49,11 @@ public class UpdateService extends Service {
         if (c == null) {
             return null;
         }
-        c.moveToFirst();
-        String filePath = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+        String filePath = null;
+        if (c.moveToFirst()) {
+            filePath = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+        }
+        c.close();
         if (filePath == null) {
             return null;
         }
@@ -96,6 +99,9 @@ public class UpdateService extends Service {
 
     @Override
     public int onStartCommand(Intent intent,int flags, int startId) {
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
