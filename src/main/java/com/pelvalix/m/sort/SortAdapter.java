@@ -37,6 +37,9 @@ public class SortAdapter extends ListAdapter<Category, SortAdapter.CategoryViewH
             super(itemView, context);
             binding = DataBindingUtil.bind(itemView);
             binding.setHandlers(v -> {
+                if (v.getTag() == null) {
+                    return;
+                }
                 Intent intent = new Intent(context, SearchDetailActivity.class);
                 intent.putExtra("id", (int) v.getTag());
                 intent.putExtra("title", ((TextView) v).getText().toString());
@@ -84,6 +87,9 @@ public class SortAdapter extends ListAdapter<Category, SortAdapter.CategoryViewH
                                 Category.CategoryChild categoryChild = category.getList().get(child++);
                                 childCategory.setText(categoryChild.getName());
                                 childCategory.setTag(categoryChild.getId());
+                            } else {
+                                childCategory.setText(null);
+                                childCategory.setTag(null);
                             }
                         }
                     }
