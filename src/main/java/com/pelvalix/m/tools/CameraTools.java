@@ -43,6 +43,7 @@ public class CameraTools {
                 imageFile = FileTools.createImageFile();
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
             // From API 24 (N) on, the output target is a content URI from the FileProvider whose
             // authority is the package name plus ".provider"; older versions get a plain file URI.
