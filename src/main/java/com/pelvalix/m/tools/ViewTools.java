@@ -67,7 +67,7 @@ public class ViewTools {
             public void onFailure(String id, Throwable throwable) {
                 super.onFailure(id, throwable);
                 throwable.printStackTrace();
-                Log.e("th", throwable.getMessage());
+                Log.e("th", String.valueOf(throwable.getMessage()));
             }
         };
         // The url and the listener above go into the builder chain, and its result becomes the
