@@ -29,7 +29,7 @@ public class BalancingActivity extends CordovaActivity implements OnClickListene
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Intent intent = this.getIntent();
-		String URL = intent.getExtras().getString("StartUrl");
+		String URL = intent.getStringExtra("StartUrl");
 		setContentView(R.layout.activity_web_common);
 
 		findViewId();
