@@ -23,6 +23,10 @@ public class Realm {
         return instance;
     }
 
+    /** The objects stay in memory for the next getInstance, so there is nothing to release. */
+    public void close() {
+    }
+
     /** A query over the objects of that class held here. */
     @SuppressWarnings("unchecked")
     public synchronized <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {

@@ -43,6 +43,7 @@ public class PersonActivity extends CustomerActionBarActivity implements View.On
     private TextView person_mobile;
     private ImageView toModify;
     private Boolean login = false;
+    private Realm realm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -217,7 +218,9 @@ public class PersonActivity extends CustomerActionBarActivity implements View.On
     }
 
     public UserBean get(int key) {
-        Realm realm = Realm.getInstance(this);
+        if (realm == null) {
+            realm = Realm.getInstance(this);
+        }
         final RealmQuery<UserBean> query = realm.where(UserBean.class)
                 .equalTo("userId", key);
         return query.findFirst();
@@ -226,6 +229,10 @@ public class PersonActivity extends CustomerActionBarActivity implements View.On
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
         super.onDestroy();
     }
 }
