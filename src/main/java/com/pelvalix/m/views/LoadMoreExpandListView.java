@@ -11,7 +11,7 @@ public class LoadMoreExpandListView extends ExpandableListView {
     public boolean canLoad=true;
 
     public LoadMoreExpandListView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public LoadMoreExpandListView(Context context, AttributeSet attrs) {
