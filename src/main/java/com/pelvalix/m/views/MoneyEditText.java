@@ -109,7 +109,12 @@ public class MoneyEditText extends AppCompatEditText {
             }
 
             // 范围验证
-            double sumText = Double.parseDouble(destText + sourceText);   //已输入的和将要输入的内容组成一个新的字符串
+            double sumText;
+            try {
+                sumText = Double.parseDouble(destText + sourceText);   //已输入的和将要输入的内容组成一个新的字符串
+            } catch (NumberFormatException e) {
+                return dest.subSequence(dstart, dend);
+            }
             if ((sumText > MAX_VALUE) || (sumText < MIN_VALUE)) {
                 return dest.subSequence(dstart, dend);
             }
