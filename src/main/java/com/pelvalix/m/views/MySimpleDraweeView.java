@@ -23,12 +23,12 @@ public class MySimpleDraweeView extends SimpleDraweeView {
 
     public MySimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-
+        init();
     }
 
     public MySimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-
+        init();
     }
 
     public MySimpleDraweeView(Context context, GenericDraweeHierarchy hierarchy) {
