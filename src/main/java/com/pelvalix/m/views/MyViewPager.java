@@ -66,9 +66,10 @@ public class MyViewPager extends ViewPager {
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The child is looked up by the current item's index. For example, a child measured at 300
-        // px gives the pager an exact 300 px height, and the parent's height spec is ignored.
-        View child = getChildAt(this.getCurrentItem());
+        // The child is looked up by the page position of the current item. For example, a child
+        // measured at 300 px gives the pager an exact 300 px height, and the parent's height spec
+        // is ignored.
+        View child = findCurrentPageChild();
         if (child != null) {
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
             int h = child.getMeasuredHeight();
@@ -80,6 +81,23 @@ public class MyViewPager extends ViewPager {
 
     public MyViewPager(Context context) {
         super(context);
+    }
+
+    private View findCurrentPageChild() {
+        try {
+            Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            for (int i = 0; i < getChildCount(); i++) {
+                View c = getChildAt(i);
+                ViewPager.LayoutParams lp = (ViewPager.LayoutParams) c.getLayoutParams();
+                if (!lp.isDecor && position.getInt(lp) == getCurrentItem()) {
+                    return c;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
     }
 
     /**
