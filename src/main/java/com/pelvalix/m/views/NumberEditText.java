@@ -46,7 +46,7 @@ public class NumberEditText extends LinearLayout implements View.OnClickListener
             // context.
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 if (onNumberChangeListener != null) {
-                    int num = Integer.parseInt(binding.etNum.getText().toString());
+                    int num = getNum();
                     onNumberChangeListener.onChange(num);
                     WindowTools.hideIme((Activity) context);
                 }
