@@ -25,7 +25,7 @@ public class Service {
      * Shared by all callers of getInstance, so request feedback goes to the most recently bound
      * context.
      */
-    public static Service instance;
+    public static volatile Service instance;
 
     protected Service(RxContext rxContext) {
         setRxContext(rxContext);

@@ -54,7 +54,7 @@ public class AppService extends Service {
 
     }
 
-    public static AppService instance;
+    public static volatile AppService instance;
 
     public AppService(RxContext rxContext) {
         super(rxContext);

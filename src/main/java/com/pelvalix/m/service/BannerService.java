@@ -17,7 +17,7 @@ import java.util.List;
 
 public class BannerService extends Service {
 
-    public static BannerService instance;
+    public static volatile BannerService instance;
 
     public BannerService(RxContext rxContext) {
         super(rxContext);

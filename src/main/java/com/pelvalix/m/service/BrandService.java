@@ -17,7 +17,7 @@ import com.pelvalix.base.ui.RxContext;
 import com.pelvalix.base.ui.Service;
 
 public class BrandService extends Service {
-    public static BrandService instance;
+    public static volatile BrandService instance;
 
     public BrandService(RxContext rxContext) {
         super(rxContext);

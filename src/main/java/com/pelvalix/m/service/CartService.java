@@ -31,7 +31,7 @@ public class CartService extends Service {
      * Shared instance, assigned inside getInstance; the RxContext it holds changes with each later
      * getInstance call.
      */
-    public static CartService instance;
+    public static volatile CartService instance;
 
     public CartService(RxContext rxContext) {
         super(rxContext);

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ExpressService extends Service {
-    public static ExpressService instance;
+    public static volatile ExpressService instance;
 
     public ExpressService(RxContext rxContext) {
         super(rxContext);

@@ -14,7 +14,7 @@ import com.pelvalix.base.ui.RxContext;
 import com.pelvalix.base.ui.Service;
 
 public class MessageService extends Service {
-    public static MessageService instance;
+    public static volatile MessageService instance;
 
     public MessageService(RxContext rxContext) {
         super(rxContext);

@@ -15,7 +15,7 @@ import com.pelvalix.base.ui.Service;
 
 public class ModelShopService extends Service {
 
-    public static ModelShopService instance;
+    public static volatile ModelShopService instance;
 
     public ModelShopService(RxContext rxContext) {
         super(rxContext);

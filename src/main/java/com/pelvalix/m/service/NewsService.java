@@ -15,7 +15,7 @@ import com.pelvalix.base.ui.RxContext;
 import com.pelvalix.base.ui.Service;
 
 public class NewsService extends Service {
-    public static NewsService instance;
+    public static volatile NewsService instance;
 
     public NewsService(RxContext rxContext) {
         super(rxContext);

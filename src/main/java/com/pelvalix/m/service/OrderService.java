@@ -28,7 +28,7 @@ public class OrderService extends Service{
     /**
      * Set only inside getInstance; one instance serves every screen that calls it.
      */
-    public static OrderService instance;
+    public static volatile OrderService instance;
 
     public OrderService(RxContext rxContext) {
         super(rxContext);

@@ -14,7 +14,7 @@ import com.pelvalix.base.ui.Service;
 
 public class ProductService extends Service {
 
-    public static ProductService instance;
+    public static volatile ProductService instance;
 
     private YoucaitongApi youcaitongApi = YoucaitongApi.getInstance();
 

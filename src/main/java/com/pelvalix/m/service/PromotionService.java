@@ -10,7 +10,7 @@ import com.pelvalix.base.ui.Service;
 
 public class PromotionService extends Service {
 
-    public static PromotionService instance;
+    public static volatile PromotionService instance;
     private YoucaitongApi youcaitongApi = YoucaitongApi.getInstance();
 
     public PromotionService(RxContext rxContext) {

@@ -8,7 +8,7 @@ import com.pelvalix.base.ui.Service;
 
 public class RecruitService extends Service {
 
-    public static RecruitService instance;
+    public static volatile RecruitService instance;
 
     private RecruitApiService recruitApiService = RecruitApi.getInstance();
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RedPaperService extends Service {
-    public static RedPaperService instance;
+    public static volatile RedPaperService instance;
     private YoucaitongApi youcaitongApi = YoucaitongApi.getInstance();
 
     public RedPaperService(RxContext rxContext) {

@@ -12,7 +12,7 @@ import java.util.List;
 
 public class SortService extends Service {
 
-    public static SortService instance;
+    public static volatile SortService instance;
     private YoucaitongApi youcaitongApi = YoucaitongApi.getInstance();
 
     public SortService(RxContext rxContext) {
