@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.preference.PreferenceManager;
 import android.text.InputType;
 import android.databinding.DataBindingUtil;
@@ -12,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import com.pelvalix.app_service.resp.Order;
 import com.pelvalix.m.contants.SPConstants;
 import com.pelvalix.m.databinding.ActivityLoginBinding;
 import com.pelvalix.m.databinding.ActivityOrderDetailBinding;
@@ -202,6 +204,27 @@ public class AccountTest {
         assertTrue(StartApp.toast("取消订单成功"));
         assertEquals(-1, o.state);
         assertEquals("信息填写错误", o.cancelReason);
+    }
+
+    /** The order that the list hands to its detail keeps its express red paper and express number through a parcel. */
+    @Test
+    public void orderKeepsExpressFieldsThroughParcel() {
+        String phone = StartApp.newAccount();
+        backend.Store.Order o = StartApp.order(phone, 0);
+        o.expressCouponMoney = 1000;
+        o.expressNo = "SF1001";
+        Activity orders = mine(phone, "待付款");
+        String name = o.lines.get(0).item.product.name;
+        assertTrue(shows(orders, name));
+        click(orders, name);
+        Parcel parcel = Parcel.obtain();
+        started().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent intent = Intent.CREATOR.createFromParcel(parcel);
+        intent.setExtrasClassLoader(Order.class.getClassLoader());
+        Order order = intent.getParcelableExtra("order");
+        assertEquals(1000, order.getExpressCouponMoney());
+        assertEquals("SF1001", order.getExpressNumber());
     }
 
     /** Job 26: a favourite shows, and its delete icon, confirmed, removes it. */

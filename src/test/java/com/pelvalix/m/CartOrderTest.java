@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 
 import com.pelvalix.m.cart.order.OrderConfirmActivity;
 import com.pelvalix.m.cart.order.PaySuccessActivity;
@@ -191,6 +192,24 @@ public class CartOrderTest {
         assertEquals(0, o.state);
         assertEquals(1200, o.expressMoney);
         assertEquals(25000, o.totalMoney);
+    }
+
+    /** An express red paper set aside (不使用) stays off when express delivery is picked again. */
+    @Test
+    public void expressRedPaperSetAsideStaysOff() {
+        addressesIn("100020");
+        Activity confirm = confirm(1001);
+        assertTrue(shows(confirm, "￥250.00"));
+        confirm.findViewById(R.id.ll_express_redpaper).performClick();
+        Activity papers = next(10000);
+        click(papers, "不使用");
+        shadowOf(confirm).receiveResult(papers.getIntent(), shadowOf(papers).getResultCode(), null);
+        assertTrue(shows(confirm, "￥260.00"));
+        ((RadioButton) confirm.findViewById(R.id.radio_logistic)).setChecked(true);
+        ((RadioButton) confirm.findViewById(R.id.radio_express)).setChecked(true);
+        click(confirm, "提交订单");
+        assertTrue(next(10000) instanceof ChoosePayTypeActivity);
+        assertEquals(26000, me().orders.get(0).totalMoney);
     }
 
     /** Job 22: in the partner area, its only delivery, the partner collects on arrival; Alipay and WeChat, billing stand-ins, leave it unpaid; the success screen leads to the orders. */

@@ -26,8 +26,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import static com.pelvalix.m.StartApp.click;
@@ -164,6 +167,25 @@ public class MyShopTest {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(waitFor(() -> !texts(cards).contains("王五"), 10000));
+    }
+
+    /** A trade's detail shows when it was sent: the seed sends a trade three hours after it is made, the earliest time shown. */
+    @Test
+    public void tradeDetailShowsTheSendingTime() throws ParseException {
+        Activity trades = open(dashboard(), "待安装");
+        assertTrue(waitFor(() -> trades.findViewById(R.id.lv_goods_list) != null
+                && ((ViewGroup) trades.findViewById(R.id.lv_goods_list)).getChildCount() > 0, 10000));
+        ((ViewGroup) trades.findViewById(R.id.lv_goods_list)).getChildAt(0).performClick();
+        Activity detail = next(10000);
+        SimpleDateFormat minutes = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        List<String> times = new ArrayList<>();
+        assertTrue(waitFor(() -> {
+            times.clear();
+            for (String t : texts(detail)) if (t.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")) times.add(t);
+            return times.size() > 2;
+        }, 10000));
+        Collections.sort(times);
+        assertTrue(times.contains(minutes.format(new Date(minutes.parse(times.get(0)).getTime() + 3 * 3600000L))));
     }
 
     private static double balance(Activity withdraw) {
