@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -183,6 +185,33 @@ public class MobileShopTest {
         Activity orders = next(10000);
         assertTrue(orders instanceof OrderActivity);
         rowOn(orders, "付款审核");
+    }
+
+    /** Job 55: emptying the quantity and pressing Done shows a total of ￥0.00 instead of crashing. */
+    @Test
+    public void emptyQuantityDone() {
+        PlaceOrderActivity placeOrder = (PlaceOrderActivity) open(shop(), "自助下单");
+        rowOn(placeOrder, backend.Backend.store.seed.products.get(0).name).findViewById(R.id.img_add).performClick();
+        AddActivity add = (AddActivity) next(10000);
+        EditText num = ((ViewGroup) add.findViewById(R.id.et_num)).getChildAt(0).findViewById(R.id.et_num);
+        num.setText("");
+        num.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("￥0.00", ((TextView) add.findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    /** Job 57: pay with 线下支付 chosen brings up the offline panel, also after 重新选择 went back from it. */
+    @Test
+    public void offlinePanelShowsAgain() {
+        PlaceOrderActivity placeOrder = addFirstProduct();
+        click(placeOrder, "已选商品");
+        cart(placeOrder).findViewById(R.id.img_sure).performClick();
+        PayActivity pay = (PayActivity) next(10000);
+        click(pay, "线下支付");
+        pay.findViewById(R.id.img_pay).performClick();
+        StartApp.press(pay, "重新选择");
+        click(pay, "线下支付");
+        pay.findViewById(R.id.img_pay).performClick();
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.rl_under_line_pay).getVisibility());
     }
 
     /** Opens the home's drawer and one of its entries (the drawer slides only when drawn, so the entry is found by id). */
