@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.pelvalix.m.common.Save2XML;
 import com.pelvalix.m.login.login.LoginActivity;
 import com.pelvalix.m.ui.AboutActivity;
+import com.pelvalix.m.ui.BalancingActivity;
 import com.pelvalix.m.ui.PersonActivity;
 import com.pelvalix.m.ui.ProductListActivity;
 
@@ -55,6 +56,15 @@ public class LegacyScreensTest {
         // The web engine hands the page's title to the screen's chrome client.
         shadow.getWebChromeClient().onReceivedTitle(web, title.group(1));
         assertEquals("商品列表", ((TextView) screen.findViewById(R.id.sub_header_title)).getText().toString());
+    }
+
+    /** The balancing screen started without extras opens its own page. */
+    @Test
+    public void balancingScreenWithoutExtras() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity screen = Robolectric.buildActivity(BalancingActivity.class, new Intent(app, BalancingActivity.class)).setup().get();
+        WebView web = screen.findViewById(R.id.cordovaWebView);
+        assertEquals("file:///android_asset/www/balancing.html", shadowOf(web).getLastLoadedUrl());
     }
 
     /** The person screen without a log-in: its badges follow the saved counts, About opens, the rest asks to log in. */
