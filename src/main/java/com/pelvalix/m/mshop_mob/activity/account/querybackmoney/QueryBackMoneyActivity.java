@@ -46,11 +46,12 @@ public class QueryBackMoneyActivity extends MActivity<QueryBackMoneyPresenter> i
     //查询参数
     private long beforeTime;
     /**
-     * beforeTime and afterTime stay 0, and state stays -100, until the user searches or picks a
-     * state; these initial values are what the first load sends.
+     * beforeTime and afterTime stay 0, and state stays -100, until the user searches; these
+     * initial values are what the first load sends.
      */
     private long afterTime;
     private int state = -100;
+    private int pickedState = -100;
     private ArrayList<String> states = new ArrayList<String>();
 
     @Override
@@ -97,9 +98,9 @@ public class QueryBackMoneyActivity extends MActivity<QueryBackMoneyPresenter> i
                                 public void onItemClick(int pos) {
                                     popSearchBinding.tvChooseState.setText(states.get(pos));
                                     // The label index maps to states 1..3, e.g. picking "已完成" at
-                                    // index 2 sends state 3, matching the values the row adapter
-                                    // displays.
-                                    state = pos + 1;
+                                    // index 2 sends state 3 with the next search, matching the
+                                    // values the row adapter displays.
+                                    pickedState = pos + 1;
                                 }
                             });
                         }
@@ -114,6 +115,7 @@ public class QueryBackMoneyActivity extends MActivity<QueryBackMoneyPresenter> i
                         // its previous value; e.g. a valid start with an unparsable end updates
                         // beforeTime only.
                         popupWindow.dismiss();
+                        state = pickedState;
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                         try {
                             beforeTime = simpleDateFormat.parse(popSearchBinding.tvChooseStartTime.getText().toString().trim()).getTime();
