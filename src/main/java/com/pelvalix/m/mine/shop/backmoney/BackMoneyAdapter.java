@@ -84,17 +84,17 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
         this.notifyDataSetChanged();
     }
     /**
-     * Observers passed in are not stored, so the notifyDataSetChanged call in appendData has none
-     * to notify. The activity requests a layout after appending instead.
+     * Observers are passed on to the base class, so the notifyDataSetChanged call in appendData
+     * refreshes the list.
      */
     @Override
     public void registerDataSetObserver(DataSetObserver dataSetObserver) {
-
+        super.registerDataSetObserver(dataSetObserver);
     }
 
     @Override
     public void unregisterDataSetObserver(DataSetObserver dataSetObserver) {
-
+        super.unregisterDataSetObserver(dataSetObserver);
     }
 
     @Override
@@ -208,8 +208,8 @@ public class BackMoneyAdapter extends BaseExpandableListAdapter{
                             group.getYear(), group.getMonth(), state)).subscribe(reply -> {
                         totalPages.put(groupPosition, reply.getTotalPage());
                         childs.get(groupPosition).addAll(reply.getListMonthDataList());
-                        // The list has no observer on this adapter, so the group is reopened to
-                        // show the new rows.
+                        // No change is notified here, so the group is reopened to show the new
+                        // rows.
                         expandListView.collapseGroup(groupPosition);
                         expandListView.expandGroup(groupPosition);
                     });
