@@ -136,8 +136,8 @@ public class WaitInComeAdapter extends BaseExpandableListAdapter {
                             req.getSize(), group.getYear(), group.getMonth())).subscribe(reply -> {
                         groupHolder.totalPage = reply.getTotalPage();
                         childs.get(groupPosition).addAll(reply.getListMonthDataList());
-                        // The list has no observer on this adapter, so the group is reopened to
-                        // show the new rows.
+                        // No change is notified here, so the group is reopened to show the new
+                        // rows.
                         expandListView.collapseGroup(groupPosition);
                         expandListView.expandGroup(groupPosition);
                     });
@@ -286,12 +286,12 @@ public class WaitInComeAdapter extends BaseExpandableListAdapter {
 
     @Override
     public void registerDataSetObserver(DataSetObserver observer) {
-
+        super.registerDataSetObserver(observer);
     }
 
     @Override
     public void unregisterDataSetObserver(DataSetObserver observer) {
-
+        super.unregisterDataSetObserver(observer);
     }
 
     @Override
