@@ -46,7 +46,19 @@ public class ShopSummaryActivity extends RxActivity<ShopSummaryPresenter> implem
 			ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
 			// Only the first selected photo is used.
 			if (photos.size() > 0) {
-				Bitmap bitmap = BitmapFactory.decodeFile(photos.get(0));
+				BitmapFactory.Options options = new BitmapFactory.Options();
+				options.inJustDecodeBounds = true;
+				BitmapFactory.decodeFile(photos.get(0), options);
+				int maxSide = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+				options.inSampleSize = 1;
+				while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > maxSide) {
+					options.inSampleSize *= 2;
+				}
+				options.inJustDecodeBounds = false;
+				Bitmap bitmap = BitmapFactory.decodeFile(photos.get(0), options);
+				if (bitmap == null) {
+					return;
+				}
 				String s = bitmap2StrByBase64(bitmap);
 				getPresenter().uploadPic(s, "test.jpg");
 			}
