@@ -298,6 +298,19 @@ public class MobileShopTest {
         assertTrue(texts(home).contains("￥1.00"));
     }
 
+    /** Job 62: an amount with cents is withdrawn to the cent (0.29 is 29 cents, not 28). */
+    @Test
+    public void withdrawKeepsTheCents() {
+        Activity withdrawals = open(shop(), "提现");
+        assertTrue(shows(withdrawals, "张三  招商银行  (尾号1234)"));
+        ((EditText) withdrawals.findViewById(R.id.editText)).setText("0.29");
+        withdrawals.findViewById(R.id.img_withdrawals).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_back_home) != null, 10000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_back_home).performClick();
+        assertTrue(shows(next(10000), "￥0.29"));
+    }
+
     /** Job 63: a new withdrawal account is added with a bank from the chooser, listed, and deleted. */
     @Test
     public void addAndDeleteAccount() {

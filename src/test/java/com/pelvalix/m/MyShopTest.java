@@ -3,6 +3,7 @@ package com.pelvalix.m;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TabHost;
 
+import com.pelvalix.m.databinding.ActivityShopSummaryBinding;
 import com.pelvalix.m.mine.shop.ShopActivity;
 import com.pelvalix.m.mine.shop.summary.ShopSummaryActivity;
 
@@ -103,6 +105,25 @@ public class MyShopTest {
         shadowOf(summary).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo.getPath()))));
         assertTrue(waitFor(() -> summary.findViewById(R.id.head).isShown() && !summary.findViewById(R.id.rl_none).isShown(), 10000));
+    }
+
+    /** Job 48: the shop shown again after its picture is uploaded keeps its five stars. */
+    @Test
+    public void summaryKeepsFiveStarsAfterUpload() throws IOException {
+        Activity summary = open(dashboard(), "店铺详情");
+        ActivityShopSummaryBinding binding = DataBindingUtil.findBinding(summary.findViewById(R.id.stars));
+        assertTrue(waitFor(() -> binding.getShop() != null, 10000));
+        Object first = binding.getShop();
+        StartApp.press(summary, "上传");
+        Intent picker = shadowOf(summary).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("shop", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(summary).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        assertTrue(waitFor(() -> binding.getShop() != first, 10000));
+        assertEquals(5, binding.stars.getChildCount());
     }
 
     /** Job 49: a new trade's price is changed in the dialog; the list shows the new price. */
