@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -245,6 +246,20 @@ public class MobileShopTest {
         confirm(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(toast("全部下架成功!"));
         assertTrue(waitFor(() -> !texts(goods).contains(name), 10000));
+    }
+
+    /** A new price that is no number, such as a lone minus sign, is refused with a message instead of a crash. */
+    @Test
+    public void changeGoodsPriceRefusesNoNumber() {
+        Activity goods = menu(shop(), R.id.tv_my_goods);
+        click(goods, "已上架");
+        rowOn(goods, backend.Backend.store.item(1019).product.name).findViewById(R.id.img_change_price).performClick();
+        Activity up = next(10000);
+        assertTrue(waitFor(() -> up.findViewById(R.id.tv_start_price) != null, 10000));
+        ((CheckBox) up.findViewById(R.id.check)).setChecked(true);
+        ((EditText) up.findViewById(R.id.tv_start_price)).setText("-");
+        click(up, "确认改价");
+        assertTrue(toast("请输入售价"));
     }
 
     /** Job 59: a customer gets a remark name, which the customer list shows. */
