@@ -49,6 +49,9 @@ public class ShowPhotoDialog extends Activity {
         // The lookup key is the URI string itself, so this finds the image only if it is cached
         // under exactly that key.
         FileBinaryResource resource = (FileBinaryResource) Fresco.getImagePipelineFactory().getMainDiskStorageCache().getResource(new SimpleCacheKey(uri.toString()));
+        if (resource == null) {
+            return null;
+        }
         return BitmapFactory.decodeFile(resource.getFile().getPath());
     }
 
@@ -70,12 +73,13 @@ public class ShowPhotoDialog extends Activity {
         String path = Environment.getExternalStorageDirectory() + File.separator + name + System.currentTimeMillis() + ".jpg";
         Log.e("/", path);
         File foo = new File(path);
+        BufferedOutputStream bos = null;
         try {
             if (!foo.exists()) {
                 foo.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(foo);
-            BufferedOutputStream bos = new BufferedOutputStream(fos);
+            bos = new BufferedOutputStream(fos);
             // This writes the image as a JPEG at quality 100.
             bm.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
@@ -83,6 +87,15 @@ public class ShowPhotoDialog extends Activity {
             Toast.makeText(this, "图片已保存为" + path, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            foo.delete();
+            Toast.makeText(this, "图片保存失败", Toast.LENGTH_SHORT).show();
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
