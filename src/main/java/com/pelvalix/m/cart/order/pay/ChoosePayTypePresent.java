@@ -138,10 +138,10 @@ public class ChoosePayTypePresent extends Presenter<ChoosePayTypeView> {
                         payResp.getProductDescription(),
                         (Context) view, payResp.getTotalMoney());
 
-                // The result of this subscription is ignored.
+                // The result of this subscription is ignored; a failure to start is told.
                 orderService.request(observable).subscribe(s -> {
 
-                });
+                }, e -> toast(e.getMessage()));
 
 
             }
