@@ -215,9 +215,9 @@ public class AddToCartWindow extends PopupWindow implements View.OnClickListener
             int stock = item.getInventory();
             setStock(stock);
             mNum.setMax(stock);
-            // Quantity is reset to 1 only when stock is above 1; otherwise it is left as the limit
+            // Quantity is reset to 1 whenever there is stock; otherwise it is left as the limit
             // set by setMax.
-            if (stock > 1)
+            if (stock >= 1)
                 mNum.setNum(1, true);
         } else {
             mPrice.setText(TextTools.moneyText(goods.getPrice()));
