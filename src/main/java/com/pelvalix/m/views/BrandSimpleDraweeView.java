@@ -40,7 +40,7 @@ public class BrandSimpleDraweeView extends MySimpleDraweeView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int size = (int) ((ScreenUtils.getScreenWidth(context) - DensityUtils.dip2px(context, 40)) / 39 * 10);
+        int size = (int) ((ScreenUtils.getScreenWidth(getContext()) - DensityUtils.dip2px(getContext(), 40)) / 39 * 10);
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY));
     }
 }
