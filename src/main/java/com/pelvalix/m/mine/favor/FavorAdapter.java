@@ -129,10 +129,11 @@ public class FavorAdapter extends ListAdapter<ProductSummary, FavorAdapter.Favor
                     @Override
                     public void onClick(View v) {
                         // The tag holds the adapter position set in bind, so the listener removes
-                        // the row that was bound when the request completed; on error only the
+                        // the row that was bound when the user confirmed; on error only the
                         // message is shown and the list is left as is.
+                        final int position = (Integer) binding.ivImage.getTag();
                         YoucaitongApi.getInstance().cancelCollect(new ProductReq(binding.getGoods().getId())).subscribe(nothing -> {
-                            listener.onItemDelete((Integer) binding.ivImage.getTag());
+                            listener.onItemDelete(position);
                             dialog.dismiss();
                         }, throwable -> {
                             Toast.makeText(getContext(), throwable.getMessage(), Toast.LENGTH_SHORT).show();
