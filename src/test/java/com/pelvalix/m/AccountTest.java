@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 import static com.pelvalix.m.StartApp.click;
@@ -351,7 +353,7 @@ public class AccountTest {
 
     // ---- the checks and refusals these jobs rest on ----
 
-    /** Register step 1: a short phone gets no code, no agreement stops, and a wrong code is refused. */
+    /** Register step 1: a short phone gets no code, no agreement stops, a wrong code and a repeat differing only in case are refused. */
     @Test
     public void registerChecks() {
         Activity register = open(StartApp.toLogin(), R.id.btn_register);
@@ -366,7 +368,30 @@ public class AccountTest {
         type(again, "短信验证码", "x");
         again.findViewById(R.id.btn_register).performClick();
         assertTrue(StartApp.toast("短信验证码错误，请重新输入"));
+        stepOne(newPhone(), "abc123", "ABC123", true);
+        assertTrue(StartApp.toast("两次输入的密码不一致"));
         assertNull(next(500));
+    }
+
+    /** Job 6: with no shop types to choose from, step 2 still applies. */
+    @Test
+    public void stepTwoWithoutShopTypes() {
+        String phone = newPhone();
+        List<backend.Store.Named> types = new ArrayList<>(backend.Backend.store.seed.shopTypes);
+        backend.Backend.store.seed.shopTypes.clear();
+        try {
+            stepOne(phone, "abc123", "abc123", true);
+            Activity info = next(10000);
+            type(info, "姓名", "王五");
+            type(info, "店铺名称", "五福汽配");
+            info.findViewById(R.id.et_area_code).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+            type(info, "详细地址", "人民路5号");
+            info.findViewById(R.id.btn_apply).performClick();
+            assertTrue(StartApp.toast("申请成功，请等待审核"));
+        } finally {
+            backend.Backend.store.seed.shopTypes.addAll(types);
+        }
     }
 
     /** Register step 2 asks for the first empty field; reset refuses a wrong code; change password a wrong old one. */

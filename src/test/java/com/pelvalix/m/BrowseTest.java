@@ -183,6 +183,7 @@ public class BrowseTest {
         WebView web = intro.findViewById(R.id.web);
         assertTrue(waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null, 5000));
         assertEquals(Backend.store.seed.brands.get(0).intro, shadowOf(web).getLastLoadDataWithBaseURL().data);
+        assertEquals("text/html", shadowOf(web).getLastLoadDataWithBaseURL().mimeType);
     }
 
     /** Job 15: a promotion row opens the promotion with its products. */
