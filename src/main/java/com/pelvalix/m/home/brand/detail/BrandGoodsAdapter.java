@@ -56,21 +56,21 @@ public class BrandGoodsAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        ViewHolder2 viewHolder;
+        ViewHolder viewHolder;
         // New rows are inflated and bound once, and recycled rows reuse the binding stored in
         // their tag.
         if (view == null) {
             view = View.inflate(context, R.layout.product_list_item, null);
-            viewHolder = new ViewHolder2(view);
+            viewHolder = new ViewHolder(view);
             view.setTag(viewHolder);
         } else {
-            viewHolder = (ViewHolder2) view.getTag();
+            viewHolder = (ViewHolder) view.getTag();
         }
         ProductSummary product = list.get(i);
         viewHolder.binding.setGoods(product);
         viewHolder.binding.ivImage.setTag(i);
         ViewTools.setImageUrl(viewHolder.binding.ivImage, product.getImageUrl(), 1.0F);
-        ViewHolder2 holder = viewHolder;
+        ViewHolder holder = viewHolder;
         // The listener reads the product from the holder's binding at tap time, so a recycled row
         // opens whatever product it shows at that moment, passed as the extra "id".
         view.setOnClickListener(v -> {
@@ -88,8 +88,8 @@ public class BrandGoodsAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    class ViewHolder2 {
-        public ViewHolder2(View view) {
+    class ViewHolder {
+        public ViewHolder(View view) {
             binding = DataBindingUtil.bind(view);
         }
 
