@@ -70,12 +70,11 @@ public class BrandGoodsAdapter extends BaseAdapter {
         viewHolder.binding.setGoods(product);
         viewHolder.binding.ivImage.setTag(i);
         ViewTools.setImageUrl(viewHolder.binding.ivImage, product.getImageUrl(), 1.0F);
-        ViewHolder holder = viewHolder;
         // The listener reads the product from the holder's binding at tap time, so a recycled row
         // opens whatever product it shows at that moment, passed as the extra "id".
         view.setOnClickListener(v -> {
             Intent intent = new Intent(context, ProductDetailActivity.class);
-            intent.putExtra("id", holder.binding.getGoods().getId());
+            intent.putExtra("id", viewHolder.binding.getGoods().getId());
 
             context.startActivity(intent);
         });
