@@ -102,7 +102,6 @@ public class SearchPopupWindow extends PopupWindow {
                 searchSortViewHolder.textView.setTextColor(ContextCompat.getColor(context, R.color.black));
             }
             searchSortViewHolder.textView.setText(entities.get(position).getTitle());
-            SearchSortViewHolder finalSearchSortViewHolder = searchSortViewHolder;
             // The listener is reset on every bind so that a recycled row captures the position it
             // currently shows, not the one it showed first.
             convertView.setOnClickListener(new View.OnClickListener() {
@@ -123,8 +122,8 @@ public class SearchPopupWindow extends PopupWindow {
                         SearchPopupWindow.this.dismiss();
                         // The receiver reads the chosen id with getTag on the TextView it is
                         // given.
-                        finalSearchSortViewHolder.textView.setTag(entities.get(position).getId());
-                        onClickListener.onClick(finalSearchSortViewHolder.textView);
+                        searchSortViewHolder.textView.setTag(entities.get(position).getId());
+                        onClickListener.onClick(searchSortViewHolder.textView);
                     }
                 }
             });
