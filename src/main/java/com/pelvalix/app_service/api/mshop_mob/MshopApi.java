@@ -309,14 +309,14 @@ public class MshopApi implements MshopApiService {
     }
 
     @Override
-    public Observable<MshopMob.Void> saveConfigure(String phone, String slc, String province, String mainBusiness, String fhd, String mlt, String shopPhone) {
+    public Observable<MshopMob.Void> saveConfigure(String phone, String companyScale, String area, String mainBusiness, String address, String shopPhone, String telephone) {
         return Observable.from(stub.saveConfigure(MshopMob.Configure.newBuilder()
-                .setCompanyScale(slc)
-                .setArea(province)
+                .setCompanyScale(companyScale)
+                .setArea(area)
                 .setMainProduct(mainBusiness)
-                .setAddress(fhd)
-                .setShopPhone(mlt)
-                .setTelephone(shopPhone)
+                .setAddress(address)
+                .setShopPhone(shopPhone)
+                .setTelephone(telephone)
                 .setPhone(phone)
                 .build()));
     }

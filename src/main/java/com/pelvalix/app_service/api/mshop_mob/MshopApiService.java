@@ -225,8 +225,8 @@ public interface MshopApiService extends Api{
 
     Observable<MshopMob.ConsumerRemark> remark(String phone, String consumerId);
 
-    Observable<MshopMob.Void> saveConfigure(String phone, String slc, String province, String mainBusiness,
-                                            String fhd, String mlt, String shopPhone);
+    Observable<MshopMob.Void> saveConfigure(String phone, String companyScale, String area, String mainBusiness,
+                                            String address, String shopPhone, String telephone);
 
     /**
      * orderAmount is a string, typically the total shown by orderChange.
