@@ -27,7 +27,7 @@ public class TextTools {
     }
 
     public static void setTextVal(View view, int textViewId, String text) {
-        TextView textView = (TextView) view.findViewById(textViewId);
+        TextView textView = view.findViewById(textViewId);
         textView.setText(text);
     }
 }

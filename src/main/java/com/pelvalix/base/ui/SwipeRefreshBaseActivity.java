@@ -73,7 +73,7 @@ public abstract class SwipeRefreshBaseActivity<P extends Presenter> extends Perm
                 finish();
             }
         };
-        this.mSwipeRefreshLayout = (MultiSwipeRefreshLayout) findViewById(R.id.swipe_container);
+        this.mSwipeRefreshLayout = findViewById(R.id.swipe_container);
         // When the layout has no swipe_container, the styling is skipped and init still receives
         // the null view.
         if (mSwipeRefreshLayout != null) {

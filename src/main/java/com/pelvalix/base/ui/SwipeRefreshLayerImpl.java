@@ -98,7 +98,7 @@ public abstract class SwipeRefreshLayerImpl implements SwipeRefreshLayer {
 
         if (loadingView != null) {
             refreshView = loadingView.findViewById(R.id.img_refresh);
-            imgBack = (android.widget.ImageView) loadingView.findViewById(R.id.img_back);
+            imgBack = loadingView.findViewById(R.id.img_back);
             imgBack.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

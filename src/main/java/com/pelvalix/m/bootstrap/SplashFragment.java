@@ -31,7 +31,7 @@ public class SplashFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_splash, container, false);
-        image = (ImageView) view.findViewById(R.id.image);
+        image = view.findViewById(R.id.image);
         image.setImageResource(getArguments().getInt("image"));
         // The listener must be set before the view is created; one set later is never attached.
         if(onClickListener!=null) {

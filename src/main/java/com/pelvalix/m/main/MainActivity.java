@@ -93,8 +93,8 @@ public class MainActivity extends RxActivity<MainPresent> implements TabHost.OnT
     private void setTab(String name, Class<? extends Fragment> cls, @DrawableRes int icon) {
         TabHost.TabSpec allSpec = mTabHost.newTabSpec(name);
         View view = LayoutInflater.from(this).inflate(R.layout.tab_item, null);
-        TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.iv_icon);
+        TextView tvName = view.findViewById(R.id.tv_name);
+        ImageView ivIcon = view.findViewById(R.id.iv_icon);
         ivIcon.setImageResource(icon);
         tvName.setText(name);
         allSpec.setIndicator(view);
@@ -143,8 +143,8 @@ public class MainActivity extends RxActivity<MainPresent> implements TabHost.OnT
         setContentView(R.layout.activity_main);
         // FragmentTabHost needs these framework ids. The lookups must come before the presenter
         // starts, because start() calls setupTabs.
-        mTabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
-        mTabWidget = (TabWidget) findViewById(android.R.id.tabs);
+        mTabHost = findViewById(android.R.id.tabhost);
+        mTabWidget = findViewById(android.R.id.tabs);
         setPresenter(new MainPresent(this));
         getPresenter().start();
     }

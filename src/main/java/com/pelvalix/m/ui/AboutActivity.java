@@ -41,8 +41,8 @@ public class AboutActivity extends CordovaActivity implements OnClickListener
 	
 	private void findViewId()
 	{
-	     title = (TextView) findViewById(R.id.sub_header_title);
-	     backButton = (ImageButton) findViewById(R.id.sub_top_back);
+	     title = findViewById(R.id.sub_header_title);
+	     backButton = findViewById(R.id.sub_top_back);
 	     backButton.setOnClickListener(this);
 	}
 	
@@ -54,7 +54,7 @@ public class AboutActivity extends CordovaActivity implements OnClickListener
 	
 	@Override
     protected CordovaWebView makeWebView() {
-        SystemWebView webView = (SystemWebView)findViewById(R.id.cordovaWebView);
+        SystemWebView webView = findViewById(R.id.cordovaWebView);
         return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
     }
 

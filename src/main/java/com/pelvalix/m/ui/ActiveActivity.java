@@ -37,7 +37,7 @@ public class ActiveActivity extends CordovaActivity
 	
 	@Override
     protected CordovaWebView makeWebView() {
-        SystemWebView webView = (SystemWebView)findViewById(R.id.cordovaWebView);
+        SystemWebView webView = findViewById(R.id.cordovaWebView);
         return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
     }
 

@@ -43,8 +43,8 @@ public class ActiveInfoActivity extends CordovaActivity implements OnClickListen
 	}
 
 	private void findViewId() {
-		title = (TextView) findViewById(R.id.sub_header_title);
-		backButton = (ImageButton) findViewById(R.id.sub_top_back);
+		title = findViewById(R.id.sub_header_title);
+		backButton = findViewById(R.id.sub_top_back);
 		backButton.setOnClickListener(this);
 	}
 
@@ -55,7 +55,7 @@ public class ActiveInfoActivity extends CordovaActivity implements OnClickListen
 
 	@Override
 	protected CordovaWebView makeWebView() {
-		@SuppressLint("WrongViewCast") SystemWebView webView = (SystemWebView) findViewById(R.id.cordovaWebView);
+		@SuppressLint("WrongViewCast") SystemWebView webView = findViewById(R.id.cordovaWebView);
 		return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
 	}
 

@@ -42,8 +42,8 @@ public class FindPasswordActivity extends CordovaActivity implements OnClickList
 	}
 
 	private void findViewId() {
-		title = (TextView) findViewById(R.id.sub_header_title);
-		backButton = (ImageButton) findViewById(R.id.sub_top_back);
+		title = findViewById(R.id.sub_header_title);
+		backButton = findViewById(R.id.sub_top_back);
 		backButton.setOnClickListener(this);
 	}
 
@@ -54,7 +54,7 @@ public class FindPasswordActivity extends CordovaActivity implements OnClickList
 
 	@Override
 	protected CordovaWebView makeWebView() {
-		@SuppressLint("WrongViewCast") SystemWebView webView = (SystemWebView) findViewById(R.id.cordovaWebView);
+		@SuppressLint("WrongViewCast") SystemWebView webView = findViewById(R.id.cordovaWebView);
 		return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
 	}
 

@@ -48,8 +48,8 @@ public class MyCollectionActivity extends CordovaActivity implements View.OnClic
     }
 
     private void findViewId(){
-        title=(TextView)findViewById(R.id.sub_header_title);
-        backButton=(ImageButton)findViewById(R.id.sub_top_back);
+        title=findViewById(R.id.sub_header_title);
+        backButton=findViewById(R.id.sub_top_back);
         backButton.setOnClickListener(this);
     }
     @Override
@@ -61,7 +61,7 @@ public class MyCollectionActivity extends CordovaActivity implements View.OnClic
      * Wraps the web view from the layout so Cordova uses it instead of building its own view.
      */
     protected CordovaWebView makeWebView() {
-        SystemWebView webView = (SystemWebView)findViewById(R.id.cordovaWebView);
+        SystemWebView webView = findViewById(R.id.cordovaWebView);
         return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
     }
 

@@ -75,38 +75,38 @@ public class PersonActivity extends CustomerActionBarActivity implements View.On
     }
 
     private void findViewId() {
-        person_image = (ImageView) findViewById(R.id.person_image);
-        person_name = (TextView) findViewById(R.id.person_name);
-        person_mobile = (TextView) findViewById(R.id.person_mobile);
-        toModify = (ImageView) findViewById(R.id.person_my_toMofify);
-        person_mymessage_tip = (TextView) findViewById(R.id.person_mymessage_tip);
-        system_coupon_tip = (TextView) findViewById(R.id.system_coupon_tip);
+        person_image = findViewById(R.id.person_image);
+        person_name = findViewById(R.id.person_name);
+        person_mobile = findViewById(R.id.person_mobile);
+        toModify = findViewById(R.id.person_my_toMofify);
+        person_mymessage_tip = findViewById(R.id.person_mymessage_tip);
+        system_coupon_tip = findViewById(R.id.system_coupon_tip);
         toModify.setOnClickListener(this);
-        person_my_shoppingcart = (LinearLayout) findViewById(R.id.person_my_shoppingcart);
+        person_my_shoppingcart = findViewById(R.id.person_my_shoppingcart);
         person_my_shoppingcart.setOnClickListener(this);
-        person_my_collection = (LinearLayout) findViewById(R.id.person_my_collection);
+        person_my_collection = findViewById(R.id.person_my_collection);
         person_my_collection.setOnClickListener(this);
-        person_my_message = (LinearLayout) findViewById(R.id.person_my_message);
+        person_my_message = findViewById(R.id.person_my_message);
         person_my_message.setOnClickListener(this);
-        person_my_coupon = (LinearLayout) findViewById(R.id.person_my_coupon);
+        person_my_coupon = findViewById(R.id.person_my_coupon);
         person_my_coupon.setOnClickListener(this);
-        person_my_addresslist = (LinearLayout) findViewById(R.id.person_my_addresslist);
+        person_my_addresslist = findViewById(R.id.person_my_addresslist);
         person_my_addresslist.setOnClickListener(this);
-        person_my_modifypassword = (LinearLayout) findViewById(R.id.person_my_modifypassword);
+        person_my_modifypassword = findViewById(R.id.person_my_modifypassword);
         person_my_modifypassword.setOnClickListener(this);
-        person_my_order = (LinearLayout) findViewById(R.id.person_my_order);
+        person_my_order = findViewById(R.id.person_my_order);
         person_my_order.setOnClickListener(this);
 
-        person_sys_coupon = (LinearLayout) findViewById(R.id.person_sys_coupon);
+        person_sys_coupon = findViewById(R.id.person_sys_coupon);
         person_sys_coupon.setOnClickListener(this);
 
-        person_my_vip = (LinearLayout) findViewById(R.id.person_my_vip);
+        person_my_vip = findViewById(R.id.person_my_vip);
         person_my_vip.setOnClickListener(this);
 
-        person_my_vipshopping = (LinearLayout) findViewById(R.id.person_my_vipshopping);
+        person_my_vipshopping = findViewById(R.id.person_my_vipshopping);
         person_my_vipshopping.setOnClickListener(this);
 
-        person_about = (LinearLayout) findViewById(R.id.person_about);
+        person_about = findViewById(R.id.person_about);
         person_about.setOnClickListener(this);
 
     }

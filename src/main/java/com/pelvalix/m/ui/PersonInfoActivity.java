@@ -38,8 +38,8 @@ public class PersonInfoActivity extends CordovaActivity implements View.OnClickL
     }
 
     private void findViewId() {
-        title = (TextView) findViewById(R.id.sub_header_title);
-        backButton = (ImageButton)findViewById(R.id.sub_top_back);
+        title = findViewById(R.id.sub_header_title);
+        backButton = findViewById(R.id.sub_top_back);
         backButton.setOnClickListener(this);
     }
 
@@ -51,7 +51,7 @@ public class PersonInfoActivity extends CordovaActivity implements View.OnClickL
 
     @Override
     protected CordovaWebView makeWebView() {
-        SystemWebView webView = (SystemWebView) findViewById(R.id.cordovaWebView);
+        SystemWebView webView = findViewById(R.id.cordovaWebView);
         return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
     }
 

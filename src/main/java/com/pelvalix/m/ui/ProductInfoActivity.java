@@ -47,8 +47,8 @@ public class ProductInfoActivity extends CordovaActivity implements View.OnClick
     }
 
     private void findViewId() {
-        title = (TextView) findViewById(R.id.sub_header_title);
-        backButton = (ImageButton) findViewById(R.id.sub_top_back);
+        title = findViewById(R.id.sub_header_title);
+        backButton = findViewById(R.id.sub_top_back);
         backButton.setOnClickListener(this);
     }
 
@@ -59,7 +59,7 @@ public class ProductInfoActivity extends CordovaActivity implements View.OnClick
 
     @Override
     protected CordovaWebView makeWebView() {
-        SystemWebView webView = (SystemWebView) findViewById(R.id.cordovaWebView);
+        SystemWebView webView = findViewById(R.id.cordovaWebView);
         return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
     }
 

@@ -46,8 +46,8 @@ public class ProductListActivity extends CordovaActivity implements View.OnClick
     }
 
     private void findViewId() {
-        title = (TextView) findViewById(R.id.sub_header_title);
-        backButton = (ImageButton) findViewById(R.id.sub_top_back);
+        title = findViewById(R.id.sub_header_title);
+        backButton = findViewById(R.id.sub_top_back);
         backButton.setOnClickListener(this);
     }
 
@@ -58,7 +58,7 @@ public class ProductListActivity extends CordovaActivity implements View.OnClick
 
     @Override
     protected CordovaWebView makeWebView() {
-        SystemWebView webView = (SystemWebView) findViewById(R.id.cordovaWebView);
+        SystemWebView webView = findViewById(R.id.cordovaWebView);
         return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
     }
 

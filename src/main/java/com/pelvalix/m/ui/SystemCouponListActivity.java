@@ -36,8 +36,8 @@ public class SystemCouponListActivity extends CordovaActivity implements View.On
     }
 
     private void findViewId() {
-        title = (TextView) findViewById(R.id.sub_header_title);
-        backButton = (ImageButton)findViewById(R.id.sub_top_back);
+        title = findViewById(R.id.sub_header_title);
+        backButton = findViewById(R.id.sub_top_back);
         backButton.setOnClickListener(this);
     }
 
@@ -48,7 +48,7 @@ public class SystemCouponListActivity extends CordovaActivity implements View.On
 
     @Override
     protected CordovaWebView makeWebView() {
-        SystemWebView webView = (SystemWebView) findViewById(R.id.cordovaWebView);
+        SystemWebView webView = findViewById(R.id.cordovaWebView);
         return new CordovaWebViewImpl(new SystemWebViewEngine(webView));
     }
 

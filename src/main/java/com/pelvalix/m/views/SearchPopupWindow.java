@@ -135,7 +135,7 @@ public class SearchPopupWindow extends PopupWindow {
             private TextView textView;
 
             public SearchSortViewHolder(View itemView) {
-                textView = (TextView) itemView.findViewById(R.id.tv_sort);
+                textView = itemView.findViewById(R.id.tv_sort);
             }
         }
 

@@ -14,7 +14,7 @@ public class NetworkErrorEventHandler {
     public void handleError(NetworkErrorEvent event) {
         // The loading view is inflated once per root and cached in the root's tag, so repeated
         // error events reuse it instead of stacking new views.
-        ViewGroup root = (ViewGroup) event.getActivity().findViewById(R.id.root_container);
+        ViewGroup root = event.getActivity().findViewById(R.id.root_container);
         if (root != null) {
             View loadingView = (View) root.getTag();
             if (loadingView == null) {

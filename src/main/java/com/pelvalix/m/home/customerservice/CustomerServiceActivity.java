@@ -35,7 +35,7 @@ public class CustomerServiceActivity extends RxActivity<CustomerServicePresent> 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer_service);
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         setTitle("客服");
         addRightView(R.mipmap.tel, view -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);

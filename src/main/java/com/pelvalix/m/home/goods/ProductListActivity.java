@@ -60,7 +60,7 @@ public class ProductListActivity extends RxActivity<ProductPresent> implements  
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_list);
 
-        mListView = (PagerRecyclerView) findViewById(R.id.rv_list_view);
+        mListView = findViewById(R.id.rv_list_view);
         // Two columns per row.
         mListView.setSPAN_COUNT(2);
         mListView.setOnNextPageListener(new OnNextPageListener() {

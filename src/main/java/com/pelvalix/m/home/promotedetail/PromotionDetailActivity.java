@@ -45,8 +45,8 @@ public class PromotionDetailActivity extends RxActivity<PromotionDetailPresent> 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_promotion_detail);
-        goodsList = (GridView) findViewById(R.id.list_view);
-        image = (SimpleDraweeView) findViewById(R.id.img);
+        goodsList = findViewById(R.id.list_view);
+        image = findViewById(R.id.img);
         initView();
         // initView runs before start so the adapter exists by the time setPromotion fills it.
         setPresenter(new PromotionDetailPresent(this)).start();

@@ -25,7 +25,7 @@ public class HtmlView extends RxActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_html_view);
         setTitle("详情");
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

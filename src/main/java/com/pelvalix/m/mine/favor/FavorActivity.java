@@ -24,7 +24,7 @@ public class FavorActivity extends RxActivity<FavorPresent> implements FavorView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favor);
-        mProductList = (PagerRecyclerView) findViewById(R.id.lv_goods_list);
+        mProductList = findViewById(R.id.lv_goods_list);
         setTitle("我的收藏");
         favorAdapter = new FavorAdapter(this);
         // Editable mode makes each item holder also handle long clicks.

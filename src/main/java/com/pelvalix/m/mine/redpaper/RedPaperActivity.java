@@ -26,7 +26,7 @@ public class RedPaperActivity extends RxActivity<RedPaperPresent> implements Red
         setContentView(R.layout.activity_red_paper);
         // The adapter is in "view product" mode here, so tapping a red paper opens the product
         // search detail instead of applying it.
-        mRedPapers = (PagerRecyclerView) findViewById(R.id.lv_red_papers);
+        mRedPapers = findViewById(R.id.lv_red_papers);
         redPaperAdapter = new RedPaperAdapter(this);
         mRedPapers.setAdapter(redPaperAdapter);
         // This must be set before any holder is created, because each holder copies the flag when

@@ -77,10 +77,10 @@ public class MActivity<T extends MPresenter> extends RxActivity<T> {
         title = findViewById(R.id.root);
         // Layouts without a title bar stop here, leaving every title field null.
         if (title == null) return;
-        imgBack = (ImageView) title.findViewById(R.id.left_img);
-        tvTitle = (TextView) title.findViewById(R.id.title);
-        tvRight = (TextView) title.findViewById(R.id.right_text);
-        imgRight = (ImageView) title.findViewById(R.id.right_btn);
+        imgBack = title.findViewById(R.id.left_img);
+        tvTitle = title.findViewById(R.id.title);
+        tvRight = title.findViewById(R.id.right_text);
+        imgRight = title.findViewById(R.id.right_btn);
 
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override

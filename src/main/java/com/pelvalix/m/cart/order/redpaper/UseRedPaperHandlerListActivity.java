@@ -26,7 +26,7 @@ public class UseRedPaperHandlerListActivity extends CustomerActionBarActivity im
             setResult(OrderConfirmActivity.RESULT_CANCEL);
             finish();
         });
-        PagerRecyclerView redPapers = (PagerRecyclerView) findViewById(R.id.lv_red_papers);
+        PagerRecyclerView redPapers = findViewById(R.id.lv_red_papers);
         RedPaperAdapter adapter = new RedPaperAdapter(this);
         redPapers.setAdapter(adapter);
         adapter.setData(getIntent().<RedPaper>getParcelableArrayListExtra("redpapers"));

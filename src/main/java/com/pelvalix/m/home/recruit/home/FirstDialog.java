@@ -32,7 +32,7 @@ public class FirstDialog extends DialogFragment {
         // listener without inflating again.
         if (view == null) {
             view = inflater.inflate(R.layout.dialog_recruit_show_first, container);
-            button = (ImageButton) view.findViewById(R.id.img_close);
+            button = view.findViewById(R.id.img_close);
 
             button.setOnClickListener((v) -> {
                 dismiss();

@@ -217,7 +217,7 @@ public class SearchDetailActivity extends RxActivity<SearchDetailPresent> implem
                 return true;
             }
         });
-        currentSelected = (LinearLayout) findViewById(R.id.ll_recommend);
+        currentSelected = findViewById(R.id.ll_recommend);
         switch (getCategoryType()) {
             case 1: {
                 binding.floatBtn.setVisibility(View.VISIBLE);

@@ -142,15 +142,15 @@ public class AreaOptions {
         final ListWheelAdapter<Area> areaAdapter = new ListWheelAdapter<>();
         areaAdapter.setData(cityAdapter.getItem(0).getChild());
 
-        provinceView = (WheelView) view.findViewById(R.id.options1);
+        provinceView = view.findViewById(R.id.options1);
         provinceView.setAdapter(provinceAdapter);
         provinceView.setCurrentItem(0);
 
-        cityView = (WheelView) view.findViewById(R.id.options2);
+        cityView = view.findViewById(R.id.options2);
         cityView.setAdapter(cityAdapter);
         cityView.setCurrentItem(0);
 
-        areaView = (WheelView) view.findViewById(R.id.options3);
+        areaView = view.findViewById(R.id.options3);
         areaView.setAdapter(areaAdapter);
         areaView.setCurrentItem(0);
 

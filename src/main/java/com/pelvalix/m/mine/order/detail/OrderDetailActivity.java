@@ -96,14 +96,14 @@ public class OrderDetailActivity extends RxActivity<OrderDetailPresent> implemen
     @Override
     public void cancelOrder(View view) {
         final View reasonView = LayoutInflater.from(this).inflate(R.layout.cancel_order, null);
-        final RadioGroup group = (RadioGroup) reasonView.findViewById(R.id.reason);
+        final RadioGroup group = reasonView.findViewById(R.id.reason);
         new android.support.v7.app.AlertDialog.Builder(this).setTitle("取消订单")
                 .setView(reasonView)
                 .setPositiveButton("确认", (dialog, which) -> {
                     // The radio button is looked up before the -1 check, so with nothing selected
                     // it is null but never used.
                     int checkedRadioButtonId = group.getCheckedRadioButtonId();
-                    RadioButton radioButton = (RadioButton) reasonView.findViewById(checkedRadioButtonId);
+                    RadioButton radioButton = reasonView.findViewById(checkedRadioButtonId);
                     if (checkedRadioButtonId == -1) {
                         Toast.makeText(getContext(), "请选择一个原因", Toast.LENGTH_SHORT).show();
                         return;

@@ -109,7 +109,7 @@ public class WaitInComeAdapter extends BaseExpandableListAdapter {
          */
         if (childPosition == childs.get(groupPosition).size() + 1) {
             footer = View.inflate(context, R.layout.expand_load_more_foot, null);
-            TextView tvLoad = (TextView) footer.findViewById(R.id.tv_load);
+            TextView tvLoad = footer.findViewById(R.id.tv_load);
 
             // Paging state is read from the holder at this group's position. totalPage starts at
             // -1, so a holder whose paging was never set shows "暂无更多" and is disabled, since -1 <=

@@ -37,7 +37,7 @@ public class DescriptionImageListAdapter extends ListAdapter<String, Description
 
         public ImageViewHolder(View view, Context context) {
             super(view, context);
-            imageView = (SimpleDraweeView) view.findViewById(R.id.iv_image);
+            imageView = view.findViewById(R.id.iv_image);
         }
 
         public void loadImage(String path, int pos){

@@ -95,7 +95,7 @@ public class AccountManagerActivity extends MActivity<AccountManagerPresenter> i
     private void initView() {
         // The type is read once here and fixes row-tap behaviour for this activity's lifetime.
         adapter = new AccountManagerAdapter(this, getTypeFromIntent());
-        llRoot = (LinearLayout) binding.list.findViewById(R.id.ll_root);
+        llRoot = binding.list.findViewById(R.id.ll_root);
 
         binding.list.setAdapter(adapter);
     }

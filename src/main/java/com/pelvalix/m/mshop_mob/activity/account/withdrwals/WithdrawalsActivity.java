@@ -98,7 +98,7 @@ public class WithdrawalsActivity extends MActivity<WithdrawalsPresenter> impleme
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = setDataBindingView(R.layout.mshop_activity_account_withdrawals);
-        llRoot = (LinearLayout) findViewById(R.id.ll_root);
+        llRoot = findViewById(R.id.ll_root);
 
         setTitle("提现");
         setTextRight("添加账户",v -> startActivity(new Intent(this,AddActivity.class)));

@@ -219,7 +219,7 @@ public class AddAdapter extends ListAdapter<MshopMob.Classify, AddAdapter.Classi
                 public boolean a(View view, int position, FlowLayout parent) {
                     // The tapped tag's text is the option and its view tag is the classify name,
                     // both set in AddSpecAdapter.getView.
-                    specView = (TextView) view.findViewById(R.id.tv_spec);
+                    specView = view.findViewById(R.id.tv_spec);
                     // Out-of-stock tags are disabled there, so taps on them are ignored.
                     if (specView.isEnabled()) {
                         calcStockListener.calcStockWithTag(specView.getTag().toString(), specView.getText().toString());

@@ -43,7 +43,7 @@ public class AddSpecAdapter extends TagAdapter<MshopMob.Option> {
         // setClassify and setListener must be called before the layout asks for views, or getView
         // fails.
         View view = LayoutInflater.from(context).inflate(R.layout.product_spec_item, null);
-        TextView tv = (TextView) view.findViewById(R.id.tv_spec);
+        TextView tv = view.findViewById(R.id.tv_spec);
         tv.setText(s.getName());
         tv.setTag(this.classify);
         boolean hasStock = this.listener.hasStock(this.classify, s.getName());

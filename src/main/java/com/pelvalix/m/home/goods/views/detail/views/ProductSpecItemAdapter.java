@@ -31,7 +31,7 @@ public class ProductSpecItemAdapter extends TagAdapter<String>{
         //个布局就是一个标签的布局文件，其中就包含一个 TextView 控件
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.product_spec_item, null);
-        TextView tv = (TextView) view.findViewById(R.id.tv_spec);
+        TextView tv = view.findViewById(R.id.tv_spec);
         tv.setText(item);
         // The click handler reads this tag to learn which classify the option belongs to.
         tv.setTag(classify);
