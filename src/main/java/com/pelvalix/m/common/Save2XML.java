@@ -42,8 +42,8 @@ public class Save2XML {
 
 				Iterator<String> iterator = keySet.iterator();
 				while (iterator.hasNext()) {
-					String key = (String) iterator.next();
-					String value = (String) map.get(key);
+					String key = iterator.next();
+					String value = map.get(key);
 					editor.putString(key, value);
 				}
 			}

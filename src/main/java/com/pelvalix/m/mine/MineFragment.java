@@ -211,7 +211,7 @@ public class MineFragment extends RxFragment<MinePresent> implements View.OnClic
             binding = createDataBindingView(inflater, container, R.layout.fragment_mine);
             // Top padding adds the status bar height to 10dp so the title clears the status bar;
             // bottom padding is 10dp.
-            binding.tvMy.setPadding(0, (int) (DensityUtils.dip2px(getActivity(), 10) + ScreenUtils.getStatusHeight(getActivity())), 0, (int) DensityUtils.dip2px(getActivity(), 10));
+            binding.tvMy.setPadding(0, DensityUtils.dip2px(getActivity(), 10) + ScreenUtils.getStatusHeight(getActivity()), 0, DensityUtils.dip2px(getActivity(), 10));
 
             // Shows the cached current user at once, before the presenter fetches fresh data.
             binding.setUser(UserService.getInstance(this).getCurrentUser());

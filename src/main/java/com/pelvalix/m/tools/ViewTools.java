@@ -72,11 +72,11 @@ public class ViewTools {
         };
         // The url and the listener above go into the builder chain, and its result becomes the
         // view's controller.
-        PipelineDraweeControllerBuilder builder = (PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+        PipelineDraweeControllerBuilder builder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
                 .setUri(url)
                 .setControllerListener(controllerListener);
-        view.setController(((PipelineDraweeControllerBuilder) builder
-                .setAutoPlayAnimations(true))
+        view.setController(builder
+                .setAutoPlayAnimations(true)
                 .build());
     }
 

@@ -109,7 +109,7 @@ public class AddExpressActivity extends RxActivity<AddExpressPresent> implements
         binding = (ActivityAddExpressBinding) setDataBindingView(R.layout.activity_add_express);
         setPresenter(new AddExpressPresent(this)).start();
         // isEdit is set inside start(), so the title must be chosen after start runs.
-        setTitle((((AddExpressPresent) getPresenter()).isEdit ? "编辑" : "添加") + "收货地址");
+        setTitle((getPresenter().isEdit ? "编辑" : "添加") + "收货地址");
         binding.etDetail.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelvalix.base.tools.WindowTools;
 import com.synnapps.carouselview.ViewListener;
@@ -42,7 +41,7 @@ public class ProductImagesListener implements ViewListener {
         simpleDraweeView.setAdjustViewBounds(true);
         simpleDraweeView.setScaleType(ImageView.ScaleType.FIT_XY);
         // build a drawee controller for the image at this position
-        simpleDraweeView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setUri(images.get(position)).setAutoPlayAnimations(true)).build());
+        simpleDraweeView.setController(Fresco.newDraweeControllerBuilder().setUri(images.get(position)).setAutoPlayAnimations(true).build());
         return simpleDraweeView;
     }
 }

@@ -56,6 +56,6 @@ public class AddBankPresenter extends Presenter<AddBankView>{
         // The list is read synchronously from the BankManager singleton and handed straight to the
         // view, which builds or reopens its popup.
         List<Shop.BankList> banks = BankManager.getInstance().getBanks();
-        ((AddBankView)view).loadResp(banks);
+        view.loadResp(banks);
     }
 }
