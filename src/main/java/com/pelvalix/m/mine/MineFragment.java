@@ -60,7 +60,7 @@ public class MineFragment extends RxFragment<MinePresent> implements View.OnClic
         BadgeView badgeView = (BadgeView) view.getTag();
         if (badgeView == null) {
             badgeView = new BadgeView(getContext(), view);
-            badgeView.setBadgePosition(2);
+            badgeView.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
             badgeView.setBadgeMargin(0);
             badgeView.setTextSize(8);
             view.setTag(badgeView);

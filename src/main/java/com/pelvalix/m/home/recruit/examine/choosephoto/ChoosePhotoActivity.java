@@ -84,7 +84,7 @@ public class ChoosePhotoActivity extends RxActivity<Presenter> {
         }
         switch (requestCode) {
             // photo taken with the camera
-            case 2:
+            case CameraTools.REQUEST_CAMERA:
                 imageFile = CameraTools.getImageFile();
                 binding.imgShot.setBackgroundResource(R.mipmap.manyi);
                 // The button is now a confirm action; it posts the camera file only when the user
