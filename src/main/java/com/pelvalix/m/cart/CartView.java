@@ -26,8 +26,5 @@ public interface CartView extends RxView {
     public void onGetOrderPriceResp(BuyResp buyResp);
 
 
-    /**
-     * The second argument is a list position despite its name.
-     */
-    public void onDeleteCartItemResp(AddToCartResp s, Integer id);
+    public void onDeleteCartItemResp(AddToCartResp resp, Integer position);
 }
