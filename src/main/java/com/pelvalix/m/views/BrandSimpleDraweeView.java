@@ -9,8 +9,6 @@ import com.pelvalix.base.tools.ScreenUtils;
 
 public class BrandSimpleDraweeView extends MySimpleDraweeView {
 
-    private Context context;
-
 
     public BrandSimpleDraweeView(Context context) {
         super(context);
@@ -19,7 +17,7 @@ public class BrandSimpleDraweeView extends MySimpleDraweeView {
 
     public BrandSimpleDraweeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.context=context;
+
     }
 
     public BrandSimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr) {
