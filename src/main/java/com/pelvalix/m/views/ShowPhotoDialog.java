@@ -72,13 +72,13 @@ public class ShowPhotoDialog extends Activity {
         // "car" with millis 12345 gives car12345.jpg at the root of external storage.
         String path = Environment.getExternalStorageDirectory() + File.separator + name + System.currentTimeMillis() + ".jpg";
         Log.e("/", path);
-        File foo = new File(path);
+        File imgFile = new File(path);
         BufferedOutputStream bos = null;
         try {
-            if (!foo.exists()) {
-                foo.createNewFile();
+            if (!imgFile.exists()) {
+                imgFile.createNewFile();
             }
-            FileOutputStream fos = new FileOutputStream(foo);
+            FileOutputStream fos = new FileOutputStream(imgFile);
             bos = new BufferedOutputStream(fos);
             // This writes the image as a JPEG at quality 100.
             bm.compress(Bitmap.CompressFormat.JPEG, 100, bos);
@@ -87,7 +87,7 @@ public class ShowPhotoDialog extends Activity {
             Toast.makeText(this, "图片已保存为" + path, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
-            foo.delete();
+            imgFile.delete();
             Toast.makeText(this, "图片保存失败", Toast.LENGTH_SHORT).show();
         } finally {
             if (bos != null) {
