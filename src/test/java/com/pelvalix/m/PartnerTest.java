@@ -10,6 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import com.pelvalix.m.modelShop.SuccessActivity;
 import com.pelvalix.m.modelShop.pay.ChoosePayTypeActivity;
 import com.pelvalix.m.modelShop.webview.MshopWebActivity;
 import com.pelvalix.m.views.JsWebView;
+import com.pelvalix.m.views.ShowPhotoDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,7 @@ import static com.pelvalix.m.StartApp.shows;
 import static com.pelvalix.m.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -268,6 +271,18 @@ public class PartnerTest {
         click(home, "招聘");
         Activity state = next(10000);
         assertTrue(String.valueOf(state), state instanceof ExamingPageActivity);
+    }
+
+    /** The picked licence photo, tapped, opens full screen; after a restart that lost it the screen still opens. */
+    @Test
+    public void licencePhotoOpensFullScreen() throws IOException {
+        ExamineActivity examine = examineForm();
+        pickLicence(examine);
+        assertTrue(waitFor(() -> ((ImageView) examine.findViewById(R.id.img)).getDrawable() != null, 10000));
+        examine.findViewById(R.id.img).performClick();
+        assertTrue(next(10000) instanceof ShowPhotoDialog);
+        ShowPhotoDialog.setImage(null);
+        assertNotNull(Robolectric.buildActivity(ShowPhotoDialog.class).setup().get());
     }
 
     /** Job 44: an approved recruiter adds a post; the dialog confirms it and the list shows it. */

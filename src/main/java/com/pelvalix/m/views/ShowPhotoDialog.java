@@ -37,8 +37,8 @@ import java.io.IOException;
 public class ShowPhotoDialog extends Activity {
     DialogShowPicBinding dialogShowPicBinding;
     /**
-     * This is shared by every instance. It must be a File or a String, because onCreate casts any
-     * non-File value to String.
+     * This is shared by every instance. Only a File or a String is shown; any other value, or none
+     * (after the process was restarted), leaves the image empty.
      */
     private static Object image;
     private String name;
@@ -122,7 +122,7 @@ public class ShowPhotoDialog extends Activity {
         if (image instanceof File) {
             Picasso.with(this).load((File) image).into(dialogShowPicBinding.img);
 
-        } else {
+        } else if (image instanceof String) {
             Picasso.with(this).load(Uri.parse((String) image)).into(dialogShowPicBinding.img);
 
         }

@@ -168,6 +168,6 @@ public class ExamineActivity extends RxActivity<ExaminePresenter> implements Exa
         // A drawable is only present after onEvent has loaded imageFile, so imageFile is set when
         // this branch runs.
         if (binding.img.getDrawable() != null)
-            ShowPhotoDialog.startShow(this, imageFile.getName(), BitmapTools.drawableToBitmap(binding.img.getDrawable()));
+            ShowPhotoDialog.startShow(this, imageFile.getName(), imageFile);
     }
 }
