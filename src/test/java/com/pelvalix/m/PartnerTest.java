@@ -15,9 +15,12 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.obtemex.dyt.api.recruit.RecruitOuterClass;
 import com.pelvalix.m.home.plan.PlanActivity;
 import com.pelvalix.m.home.recruit.ExamingPageActivity;
 import com.pelvalix.m.home.recruit.examine.ExamineActivity;
+import com.pelvalix.m.home.recruit.home.HomeActivity;
+import com.pelvalix.m.home.views.HomeViewpager;
 import com.pelvalix.m.home.recruit.info.InfoDetailActivity;
 import com.pelvalix.m.home.recruit.recruit.list.RecruitListActivity;
 import com.pelvalix.m.home.recruit.train.detail.TrainDetailActivity;
@@ -251,6 +254,17 @@ public class PartnerTest {
         assertTrue(waitFor(() -> ((TextView) home.findViewById(R.id.looper)).getText().toString().contains("春季技师培训火热报名中"), 10000));
         click(home, "招聘");
         assertTrue(shows(next(10000), "未认证"));
+    }
+
+    /** A banner reply with no banners leaves the recruit home's gallery empty. */
+    @Test
+    public void recruitHomeWithoutBanners() {
+        HomeActivity home = (HomeActivity) recruitHome(newAccount());
+        HomeViewpager gallery = home.findViewById(R.id.viewpager);
+        assertTrue(waitFor(() -> gallery.getChildCount() > 0, 10000));
+        home.onBannerResp(RecruitOuterClass.BannerResp.getDefaultInstance());
+        waitFor(() -> false, 300);
+        assertEquals(0, gallery.getAdapter().getCount());
     }
 
     /** Job 43: the authentication form with a licence photo, an area and the agreement is sent; it is then under review. */

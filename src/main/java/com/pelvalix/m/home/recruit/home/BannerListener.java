@@ -45,7 +45,7 @@ public class BannerListener implements HomeViewpager.GalleryImageListener {
     public ImageView setGalleryOnPosition(int i) {
         // The gallery may ask for any position up to a very large page count, so positions wrap
         // around the list. With 3 banners, position 3 gives index 0 and position 5 gives index 2.
-        // The list must be non-empty, because the modulo divides by its size.
+        // The list is non-empty: HomeActivity gives the gallery no pages without banners.
         int i2 = i % banners.size();
         SimpleDraweeView simpleDraweeView = new SimpleDraweeView(context);
         // The tag holds the wrapped index, not the raw gallery position.

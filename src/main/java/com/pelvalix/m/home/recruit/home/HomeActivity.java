@@ -57,8 +57,8 @@ public class HomeActivity extends RxActivity<HomePresenter> implements HomeView 
         bannerListener.setBanners(bannerResp.getBannerList());
         // The huge page count lets the gallery scroll almost endlessly. Starting at the banner
         // count lands on banner 0 with room to scroll back: with 3 banners it starts at item 3,
-        // which wraps to index 0.
-        binding.viewpager.setPageCount(Integer.MAX_VALUE);
+        // which wraps to index 0. With no banners the gallery has no pages.
+        binding.viewpager.setPageCount(bannerResp.getBannerCount() == 0 ? 0 : Integer.MAX_VALUE);
         binding.viewpager.setCurrentItem(bannerResp.getBannerCount());
         binding.viewpager.startScroll();
     }
