@@ -199,6 +199,15 @@ public class PartnerTest {
         assertFalse(pay.isFinishing());
     }
 
+    /** The partner page's WeChat payment link, without WeChat installed, leaves the page as it is. */
+    @Test
+    public void weChatPayLinkWithoutWeChat() {
+        JsWebView web = partnerPage().findViewById(R.id.web);
+        android.webkit.WebView page = (android.webkit.WebView) web.getView();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "weixin://wap/pay?prepayid=wx1"));
+    }
+
     /** The recruit home, from the home tab's tile. */
     private static Activity recruitHome(String phone) {
         MainActivity main = (MainActivity) loggedIn(phone);

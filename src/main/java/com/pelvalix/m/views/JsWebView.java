@@ -84,7 +84,9 @@ public class JsWebView extends WebView {
                     intent.setAction(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse(url);
                     intent.setData(uri);
-                    context.startActivity(intent);
+                    if (intent.resolveActivity(context.getPackageManager()) != null) {
+                        context.startActivity(intent);
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(view, request);
@@ -110,7 +112,9 @@ public class JsWebView extends WebView {
                     intent.setAction(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse(url);
                     intent.setData(uri);
-                    context.startActivity(intent);
+                    if (intent.resolveActivity(context.getPackageManager()) != null) {
+                        context.startActivity(intent);
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);
