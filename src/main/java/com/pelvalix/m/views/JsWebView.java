@@ -133,13 +133,16 @@ public class JsWebView extends WebView {
     public class MyInterface {
         @JavascriptInterface
         public void back() {
-            if (canGoBack()) {
-                goBack();
-            } else {
-                if (context instanceof Activity) {
-                    ((Activity) context).finish();
+            // The bridge runs on its own thread; the WebView is only used on the UI thread.
+            post(() -> {
+                if (canGoBack()) {
+                    goBack();
+                } else {
+                    if (context instanceof Activity) {
+                        ((Activity) context).finish();
+                    }
                 }
-            }
+            });
         }
 
         @JavascriptInterface
