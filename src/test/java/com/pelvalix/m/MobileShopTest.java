@@ -3,6 +3,7 @@ package com.pelvalix.m;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -26,8 +27,10 @@ import com.pelvalix.m.mshop_mob.activity.placeorder.pay.PayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -198,6 +201,23 @@ public class MobileShopTest {
         num.setText("");
         num.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("￥0.00", ((TextView) add.findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    /** Job 55: after the screen is recreated, a search by name refreshes the goods page on show. */
+    @Test
+    public void searchAfterRecreate() {
+        click(shop(), "自助下单");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<PlaceOrderActivity> controller = Robolectric.buildActivity(PlaceOrderActivity.class, intent).setup();
+        String first = backend.Backend.store.seed.products.get(0).name, second = backend.Backend.store.seed.products.get(1).name;
+        rowOn(controller.get(), first);
+        PlaceOrderActivity placeOrder = controller.recreate().get();
+        placeOrder.findViewById(R.id.right_btn).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.et_name)).setText(second);
+        popup.findViewById(R.id.img_search).performClick();
+        assertTrue(waitFor(() -> texts(page(placeOrder)).contains(second) && !texts(page(placeOrder)).contains(first), 10000));
+        controller.destroy();
     }
 
     /** Job 57: pay with 线下支付 chosen brings up the offline panel, also after 重新选择 went back from it. */

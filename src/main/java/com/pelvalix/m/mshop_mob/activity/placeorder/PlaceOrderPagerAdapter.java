@@ -1,6 +1,7 @@
 /*
  * Feeds a fixed, caller-supplied list of PlaceOrderFragment pages to a ViewPager and returns that
- * same list, so the activity can reach each page's arguments and presenter.
+ * same list, holding the pages on show, so the activity can reach each page's arguments and
+ * presenter.
  */
 package com.pelvalix.m.mshop_mob.activity.placeorder;
 
@@ -35,6 +36,18 @@ public class PlaceOrderPagerAdapter extends FragmentPagerAdapter
     public Fragment getItem(int position)
     {
         return fragments.get(position);
+    }
+
+    /**
+     * After the activity is recreated the pager shows the restored pages, not the new ones in the
+     * list, so each page it shows takes its place in the list.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position)
+    {
+        PlaceOrderFragment fragment=(PlaceOrderFragment)super.instantiateItem(container, position);
+        fragments.set(position, fragment);
+        return fragment;
     }
 
     public List<PlaceOrderFragment> getFragments()
