@@ -21,21 +21,22 @@ public class NetworkErrorEventHandler {
                 loadingView = LayoutInflater.from(event.getActivity()).inflate(R.layout.loading_view, null);
                 root.addView(loadingView);
                 root.setTag(loadingView);
-                loadingView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // The overlay hides itself before the event's own retry listener runs.
-                        clickTarget.setVisibility(View.GONE);
-                        event.getOnClickListener().onClick(v);
-                    }
-
-                    private View clickTarget;
-                    public View.OnClickListener init(View clickTarget) {
-                        this.clickTarget = clickTarget;
-                        return this;
-                    }
-                }.init(loadingView));
             }
+            // Set for every event, so a tap runs the latest event's retry listener.
+            loadingView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The overlay hides itself before the event's own retry listener runs.
+                    clickTarget.setVisibility(View.GONE);
+                    event.getOnClickListener().onClick(v);
+                }
+
+                private View clickTarget;
+                public View.OnClickListener init(View clickTarget) {
+                    this.clickTarget = clickTarget;
+                    return this;
+                }
+            }.init(loadingView));
             // Runs for both a new and a cached view, so each error event shows the overlay again.
             loadingView.setVisibility(View.VISIBLE);
         }
