@@ -30,6 +30,12 @@ public class SwipeRefreshBaseFragment<P extends Presenter> extends Fragment
                 // fragment.
                 getActivity().finish();
             }
+
+            @Override
+            protected PresenterContext getPresenterContext() {
+                // The reload button restarts this fragment's presenter, not the host activity's.
+                return SwipeRefreshBaseFragment.this;
+            }
         };
         // Both views may be absent from the layout; init tolerates null for each and then skips
         // the related setup.

@@ -29,6 +29,14 @@ public abstract class SwipeRefreshLayerImpl implements SwipeRefreshLayer {
     public abstract void back();
 
     /**
+     * The screen whose presenter the reload button restarts when no refresh listener is set: the
+     * context given to init, if it is a PresenterContext.
+     */
+    protected PresenterContext getPresenterContext() {
+        return context instanceof PresenterContext ? (PresenterContext) context : null;
+    }
+
+    /**
      * Delay of 300 ms lets the refresh spinner finish before the error state is chosen; the view
      * is rechecked when the task runs.
      */
@@ -108,12 +116,12 @@ public abstract class SwipeRefreshLayerImpl implements SwipeRefreshLayer {
             refreshView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Without a listener, reload restarts the host's presenter with start then
-                    // resume, provided the context is a PresenterContext.
+                    // Without a listener, reload restarts the screen's presenter with start then
+                    // resume, provided getPresenterContext gives one.
                     if (onRefreshListener != null) {
                         onRefreshListener.onRefresh();
-                    } else if (activity instanceof PresenterContext) {
-                        PresenterContext context = (PresenterContext) activity;
+                    } else if (getPresenterContext() != null) {
+                        PresenterContext context = getPresenterContext();
                         context.getPresenter().start();
                         context.getPresenter().resume();
                     }
