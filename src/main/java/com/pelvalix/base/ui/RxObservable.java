@@ -12,7 +12,6 @@ import android.widget.Toast;
 import io.grpc.StatusRuntimeException;
 
 import rx.Observable;
-import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 public class RxObservable<T> {
@@ -25,11 +24,13 @@ public class RxObservable<T> {
         this.observable = observable;
     }
 
+    /**
+     * Runs the request once for its effect: items are ignored and errors get the default handling.
+     */
     public void subscribe() {
         subscribe(new Action1<T>() {
             @Override
             public void call(T t) {
-                rxContext.addSubscription(observable.observeOn(AndroidSchedulers.mainThread()).subscribe());
             }
         });
     }
